@@ -1,0 +1,16 @@
+package cn.wj.android.cashbook.base.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * ViewModel 基类，承载界面通用事件
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    /** 提示文本事件，宿主以 Toast 显示 */
+    val snackbarEvent: MutableLiveData<String> = MutableLiveData()
+
+    /** 关闭界面事件，值为 Activity 结果码；对话框收到后关闭 */
+    val finishEvent: MutableLiveData<Int> = MutableLiveData()
+}
