@@ -53,11 +53,6 @@ class EditRecordActivity : BaseActivity<EditRecordViewModel, ActivityEditRecordB
 
             override fun createFragment(position: Int): Fragment = EditRecordFragment.newInstance(position)
         }
-        // 绑定 ViewPager2 后设置标签文本
-        binding.executePendingBindings()
-        EditRecordViewModel.RECORD_TYPES.forEachIndexed { index, type ->
-            binding.tabs.getTabAt(index)?.setText(type.nameResId)
-        }
     }
 
     override fun doObserve() {

@@ -48,12 +48,10 @@ class SelectTagDialog : BaseDialog<SelectTagViewModel, DialogSelectTagBinding>()
             adapter.submitList(it)
         }
         viewModel.showEditTagDialogEvent.observe(this) { tag ->
-            if (tag == null) {
-                EditTagDialog.actionShow(childFragmentManager) {
+            EditTagDialog.actionShow(childFragmentManager, tag) {
+                if (tag == null) {
                     viewModel.insertTag(it)
-                }
-            } else {
-                EditTagDialog.actionShow(childFragmentManager, tag) {
+                } else {
                     viewModel.updateTag(it)
                 }
             }

@@ -282,12 +282,13 @@ class EditRecordViewModel(private val recordRepository: RecordRepository) : Base
     private fun buildRecord(): RecordEntity {
         val index = currentItem.value ?: INDEX_EXPENDITURE
         val type = typeDataList[index].value
+        val second = type != null && !type.first
         val old = oldRecord
         return RecordEntity(
             id = old?.id ?: -1L,
             typeEnum = RECORD_TYPES[index],
-            firstType = if (type?.first == false) type.parent else type,
-            secondType = if (type?.first == false) type else null,
+            firstType = if (second) type?.parent else type,
+            secondType = if (second) type else null,
             asset = assetData.value,
             intoAsset = if (index == INDEX_TRANSFER) intoAssetData.value else null,
             booksId = old?.booksId ?: -1L,

@@ -1,0 +1,294 @@
+package cn.wj.android.cashbook.ui.record.edit
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.entity.TagEntity
+import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
+import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.repository.asset.AssetRepository
+import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetDialog
+import cn.wj.android.cashbook.ui.record.activity.EditRecordActivity
+import cn.wj.android.cashbook.ui.record.activity.SelectAssociatedRecordActivity
+import cn.wj.android.cashbook.ui.record.dialog.CalculatorDialog
+import cn.wj.android.cashbook.ui.record.dialog.DateTimePickerDialog
+import cn.wj.android.cashbook.ui.record.dialog.SelectTagDialog
+import cn.wj.android.cashbook.ui.record.fragment.EditRecordFragment
+import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Calendar
+
+/**
+ * 记一笔：经由界面填写、保存记录
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditRecordActivityTest {
+
+    private val assetRepository = AssetRepository()
+    private val recordRepository = RecordRepository()
+
+    @Test
+    fun expenditureEnteredOnTheScreenIsStoredAndMovesTheAssetBalance() {
+        val cash = newAsset("现金", "100")
+        runBlocking { recordRepository.insertTag(TagEntity(-1L, "午饭", -1L, false)) }
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
+        val page = activity.page(0)
+
+        // 餐饮展开二级分类，选午餐
+        page.click("餐饮")
+        page.click("午餐")
+        activity.enterAmount(page, "12.5")
+        page.click("账户")
+        activity.dialogView<SelectAssetDialog>().click("现金")
+        page.click("标签")
+        activity.dialogView<SelectTagDialog>().let {
+            it.click("午饭")
+            it.click("确定")
+        }
+        page.all().first { it is TextView && it.text.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) }.performClick()
+        activity.dialogView<DateTimePickerDialog>().let {
+            it.all().filterIsInstance<DatePicker>().first().updateDate(2026, 0, 15)
+            it.click("确定")
+        }
+        page.all().filterIsInstance<EditText>().last().setText("和同事")
+        activity.window.decorView.click("保存")
+
+        waitUntil { activity.isFinishing }
+        val record = recordsOf(cash).single()
+        assertEquals(RecordTypeEnum.EXPENDITURE, record.typeEnum)
+        assertEquals("餐饮", record.firstType?.name)
+        assertEquals("午餐", record.secondType?.name)
+        assertEquals("12.50", record.amount)
+        assertEquals(listOf("午饭"), record.tags.map { it.name })
+        assertEquals("和同事", record.remark)
+        val time = Calendar.getInstance().apply { timeInMillis = record.recordTime }
+        assertEquals(listOf(2026, 0, 15), listOf(time.get(Calendar.YEAR), time.get(Calendar.MONTH), time.get(Calendar.DAY_OF_MONTH)))
+        assertEquals("87.50", balanceOf(cash))
+    }
+
+    @Test
+    fun transferWithChargeMovesBothAssets() {
+        val bank = newAsset("银行卡", "100")
+        val wallet = newAsset("钱包", "0")
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
+        activity.selectTab(2)
+        val page = activity.page(2)
+
+        activity.enterAmount(page, "50")
+        page.click("账户")
+        activity.dialogView<SelectAssetDialog>().click("银行卡")
+        page.click("转入账户")
+        activity.dialogView<SelectAssetDialog>().click("钱包")
+        page.click("手续费")
+        page.all().filterIsInstance<EditText>().first { it.isShown }.setText("2")
+        activity.window.decorView.click("保存")
+
+        waitUntil { activity.isFinishing }
+        val record = recordsOf(bank).single()
+        assertEquals(RecordTypeEnum.TRANSFER, record.typeEnum)
+        assertEquals("钱包", record.intoAsset?.name)
+        assertEquals("48.00", balanceOf(bank))
+        assertEquals("50.00", balanceOf(wallet))
+    }
+
+    @Test
+    fun saveIsDisabledUntilTheRecordCanBeSaved() {
+        val bank = newAsset("银行卡", "100")
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
+        val save = activity.window.decorView.text("保存")
+        waitUntil { activity.page(0).text("餐饮").isSelected }
+
+        // 金额为 0
+        assertFalse(save.isEnabled)
+        activity.enterAmount(activity.page(0), "8")
+        assertTrue(save.isEnabled)
+
+        // 转账需要不同的转出、转入资产
+        activity.selectTab(2)
+        val page = activity.page(2)
+        waitUntil { !save.isEnabled }
+        page.click("账户")
+        activity.dialogView<SelectAssetDialog>().click("银行卡")
+        page.click("转入账户")
+        activity.dialogView<SelectAssetDialog>().click("银行卡")
+        assertFalse(save.isEnabled)
+    }
+
+    @Test
+    fun editingSavedRecordUpdatesItInPlace() {
+        val cash = newAsset("现金", "100")
+        val saved = runBlocking {
+            val id = recordRepository.insertRecord(
+                RecordEntity(
+                    -1L, RecordTypeEnum.EXPENDITURE, null, null, cash, null, -1L, "30", "", "打车", emptyList(),
+                    false, null, null, System.currentTimeMillis(), 0L, 0L,
+                ),
+            )
+            recordRepository.getRecordById(id)!!
+        }
+        val intent = android.content.Intent(cn.wj.android.cashbook.CashbookApplication.instance, EditRecordActivity::class.java)
+            .putExtra("action_record", saved)
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java, intent).setup().get()
+        val page = activity.page(0)
+        waitUntil { page.text("30.00").isShown && page.text("现金").isShown }
+        assertEquals("打车", page.all().filterIsInstance<EditText>().last().text.toString())
+
+        page.click("交通")
+        activity.enterAmount(page, "20", clear = true)
+        activity.window.decorView.click("保存")
+
+        waitUntil { activity.isFinishing }
+        val record = recordsOf(cash).single()
+        assertEquals(saved.id, record.id)
+        assertEquals("20.00", record.amount)
+        assertEquals("交通", record.firstType?.name)
+        assertEquals("80.00", balanceOf(cash))
+    }
+
+    @Test
+    fun refundIncomeIsLinkedToItsExpenditure() {
+        val cash = newAsset("现金", "100")
+        val spent = runBlocking {
+            recordRepository.insertRecord(
+                RecordEntity(
+                    -1L, RecordTypeEnum.EXPENDITURE, null, null, cash, null, -1L, "40", "", "退掉的鞋", emptyList(),
+                    false, null, null, System.currentTimeMillis(), 0L, 0L,
+                ),
+            )
+        }
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
+        activity.selectTab(1)
+        val page = activity.page(1)
+        page.click("退款")
+        activity.enterAmount(page, "40")
+        page.click("账户")
+        activity.dialogView<SelectAssetDialog>().click("现金")
+
+        // 选择关联的支出
+        page.click("关联记录")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val select = Robolectric.buildActivity(SelectAssociatedRecordActivity::class.java, started.intent).setup().get()
+        select.window.decorView.click("退掉的鞋")
+        assertTrue(select.isFinishing)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
+        waitUntil { page.all().any { it is TextView && it.isShown && it.text.contains("-40.00") } }
+        activity.window.decorView.click("保存")
+
+        waitUntil { activity.isFinishing }
+        val refund = recordsOf(cash).first { it.typeEnum == RecordTypeEnum.INCOME }
+        assertEquals(spent, refund.associated?.id)
+        assertEquals("退款", refund.firstType?.name)
+        assertEquals(refund.id, runBlocking { recordRepository.getRecordById(spent) }!!.beAssociated?.id)
+        assertEquals("100.00", balanceOf(cash))
+    }
+
+    /** 新建资产，余额 [balance] */
+    private fun newAsset(name: String, balance: String): AssetEntity = runBlocking {
+        val id = assetRepository.insertAsset(
+            AssetEntity.newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
+                .copy(name = name, balance = balance),
+        )
+        assetRepository.getAssetById(id)!!
+    }
+
+    private fun balanceOf(asset: AssetEntity): String = runBlocking { assetRepository.getAssetById(asset.id)!!.balanceStr }
+
+    /** [asset] 的记录，不含平账 */
+    private fun recordsOf(asset: AssetEntity): List<RecordEntity> = runBlocking {
+        assetRepository.getRecordListByAsset(asset).filter { it.typeEnum != RecordTypeEnum.MODIFY_BALANCE }
+    }
+
+    /** 运行主线程任务，直到 [condition] 成立（仓库在 IO 线程执行） */
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (runCatching(condition).getOrDefault(false)) {
+                return
+            }
+            Thread.sleep(5)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private fun View.all(): Sequence<View> = sequence {
+        yield(this@all)
+        if (this@all is ViewGroup) {
+            for (i in 0 until childCount) {
+                yieldAll(getChildAt(i).all())
+            }
+        }
+    }
+
+    /** 显示 [text] 的可见视图 */
+    private fun View.text(text: String): TextView =
+        all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
+
+    /** 等待并点击显示 [text] 的视图或其可点击的上层 */
+    private fun View.click(text: String) {
+        waitUntil { text(text).isShown }
+        var view: View = text(text)
+        while (!view.isClickable && view.parent is View) {
+            view = view.parent as View
+        }
+        view.performClick()
+        waitUntil { true }
+    }
+
+    /** 第 [position] 页（支出、收入、转账） */
+    private fun EditRecordActivity.page(position: Int): View {
+        waitUntil { pageFragment(position)?.view != null }
+        return pageFragment(position)!!.requireView()
+    }
+
+    private fun EditRecordActivity.pageFragment(position: Int): EditRecordFragment? =
+        supportFragmentManager.fragments.filterIsInstance<EditRecordFragment>()
+            .firstOrNull { it.requireArguments().getInt("action_type") == position }
+
+    private fun EditRecordActivity.selectTab(position: Int) {
+        window.decorView.all().filterIsInstance<TabLayout>().first().getTabAt(position)!!.select()
+        waitUntil { true }
+    }
+
+    /** 当前显示的 [D] 对话框的内容 */
+    private inline fun <reified D : DialogFragment> FragmentActivity.dialogView(): View {
+        waitUntil { findDialog<D>() != null }
+        return findDialog<D>()!!.requireView()
+    }
+
+    private inline fun <reified D : DialogFragment> FragmentActivity.findDialog(): D? =
+        supportFragmentManager.fragments.filterIsInstance<D>().firstOrNull { it.isAdded && it.view != null }
+
+    /** 点金额打开计算器，按键输入 [keys] 后确定；[clear] 先清除 */
+    private fun EditRecordActivity.enterAmount(page: View, keys: String, clear: Boolean = false) {
+        page.all().first { v -> v.isClickable && v is ViewGroup && v.all().any { it is TextView && it.text == "¥" } }
+            .performClick()
+        val dialog = dialogView<CalculatorDialog>()
+        fun press(key: String) = dialog.all().filterIsInstance<Button>().first { it.text.toString() == key }.performClick()
+        if (clear) {
+            press("C")
+        }
+        keys.forEach { press(it.toString()) }
+        press("确定")
+        waitUntil { findDialog<CalculatorDialog>() == null }
+    }
+}
