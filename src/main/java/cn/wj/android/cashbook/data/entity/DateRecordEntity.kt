@@ -1,0 +1,54 @@
+package cn.wj.android.cashbook.data.entity
+
+import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import java.math.BigDecimal
+import java.util.Calendar
+
+/**
+ * 同一天的记录
+ *
+ * @param dayTime 当天 0 点（毫秒）
+ * @param list 当天的记录，按时间倒序
+ */
+data class DateRecordEntity(
+    val dayTime: Long,
+    val list: List<RecordEntity>,
+) {
+
+    /** 日期文本，今天、昨天带提示，如 `15日 今天` */
+    val date: String
+        get() {
+            val today = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            val day = dayTime.formatTime("MM月dd日")
+            return when (dayTime) {
+                today -> R.string.date_with_hint_format.dataString(day, R.string.today.dataString())
+                today - DAY_MS -> R.string.date_with_hint_format.dataString(day, R.string.yesterday.dataString())
+                else -> R.string.date_with_hint_format.dataString(day, dayTime.formatTime("EEEE"))
+            }
+        }
+
+    /** 当天收支汇总，如 `支出:10.00 收入:5.00` */
+    val listInfo: String
+        get() {
+            var expenditure = BigDecimal.ZERO
+            var income = BigDecimal.ZERO
+            list.forEach {
+                when (it.typeEnum) {
+                    RecordTypeEnum.EXPENDITURE -> expenditure += it.amount.toAmount() + it.charge.toAmount()
+                    RecordTypeEnum.INCOME -> income += it.amount.toAmount() - it.charge.toAmount()
+                    else -> Unit
+                }
+            }
+            return R.string.date_record_info_format.dataString(expenditure.toAmountStr(), income.toAmountStr())
+        }
+
+    companion object {
+        private const val DAY_MS = 24 * 60 * 60 * 1000L
+    }
+}
