@@ -19,12 +19,7 @@ data class DateRecordEntity(
     /** 日期文本，今天、昨天带提示，如 `15日 今天` */
     val date: String
         get() {
-            val today = Calendar.getInstance().apply {
-                set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE, 0)
-                set(Calendar.SECOND, 0)
-                set(Calendar.MILLISECOND, 0)
-            }.timeInMillis
+            val today = startOfDay(System.currentTimeMillis())
             val day = dayTime.formatTime("MM月dd日")
             return when (dayTime) {
                 today -> R.string.date_with_hint_format.dataString(day, R.string.today.dataString())
@@ -50,5 +45,18 @@ data class DateRecordEntity(
 
     companion object {
         private const val DAY_MS = 24 * 60 * 60 * 1000L
+
+        /** 把按时间倒序的 [records] 按天分组 */
+        fun groupByDay(records: List<RecordEntity>): List<DateRecordEntity> =
+            records.groupBy { startOfDay(it.recordTime) }.map { (day, list) -> DateRecordEntity(day, list) }
+
+        /** [time] 当天 0 点 */
+        private fun startOfDay(time: Long): Long = Calendar.getInstance().apply {
+            timeInMillis = time
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
     }
 }

@@ -4,7 +4,6 @@ import android.os.Parcelable
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import kotlinx.parcelize.Parcelize
-import java.math.BigDecimal
 
 /**
  * 记录（账单）
@@ -195,24 +194,6 @@ data class RecordEntity(
     /** 关联记录的金额 */
     val associationAmountStr: String
         get() = associated?.amountStr.orEmpty()
-
-    /** 本记录对资产 [assetId] 余额的影响 */
-    fun balanceEffectOn(assetId: Long): BigDecimal {
-        val value = amount.toAmount()
-        val fee = charge.toAmount()
-        var effect = BigDecimal.ZERO
-        if (asset?.id == assetId) {
-            effect += when (typeEnum) {
-                RecordTypeEnum.EXPENDITURE, RecordTypeEnum.TRANSFER -> -(value + fee)
-                RecordTypeEnum.INCOME -> value - fee
-                RecordTypeEnum.MODIFY_BALANCE -> value
-            }
-        }
-        if (typeEnum == RecordTypeEnum.TRANSFER && intoAsset?.id == assetId) {
-            effect += value
-        }
-        return effect
-    }
 
     companion object {
         /** 平账图标 */

@@ -1,0 +1,131 @@
+package cn.wj.android.cashbook.data.repository.asset
+
+import android.content.ContentValues
+import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_ASSETS
+import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
+import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.entity.toAmount
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.repository.Repository
+import java.math.BigDecimal
+
+/**
+ * 资产相关数据
+ *
+ * 资产余额由记录算出；保存资产时 [AssetEntity.balance] 是想要的余额，与算出的余额不同时记一笔平账记录，
+ * 金额为差额。
+ */
+class AssetRepository : Repository() {
+
+    /** 当前账本中未隐藏的资产，按排序 */
+    suspend fun getVisibleAssetList(): List<AssetEntity> = io {
+        loadAssetMap(currentBooksId()).values.filter { !it.invisible }
+    }
+
+    /** 当前账本中隐藏的资产，按排序 */
+    suspend fun getInvisibleAssetList(): List<AssetEntity> = io {
+        loadAssetMap(currentBooksId()).values.filter { it.invisible }
+    }
+
+    /** id 为 [id] 的资产（带余额），没有为 null */
+    suspend fun getAssetById(id: Long): AssetEntity? = io {
+        db.rawQuery("SELECT books_id FROM $TABLE_ASSETS WHERE id = ?", arrayOf(id.toString())).use {
+            if (it.moveToFirst()) it.getLong(0) else null
+        }?.let { loadAssetMap(it)[id] }
+    }
+
+    /**
+     * 新增资产，返回 id；余额不为 0 时记一笔平账记录
+     *
+     * [AssetEntity.booksId] 小于 0 时属于当前账本；创建、修改时间取当前时间。
+     */
+    suspend fun insertAsset(asset: AssetEntity): Long = io {
+        val now = System.currentTimeMillis()
+        val booksId = if (asset.booksId < 0L) currentBooksId() else asset.booksId
+        db.beginTransaction()
+        try {
+            val id = db.insert(
+                TABLE_ASSETS,
+                null,
+                asset.copy(booksId = booksId, createTime = now, modifyTime = now).toValues(),
+            )
+            insertModifyBalance(id, booksId, asset.balance.toAmount(), now)
+            db.setTransactionSuccessful()
+            id
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    /** 修改资产；[AssetEntity.balance] 与算出的余额不同时记一笔平账记录 */
+    suspend fun updateAsset(asset: AssetEntity) = io {
+        val now = System.currentTimeMillis()
+        val current = loadAssetMap(asset.booksId)[asset.id]?.balance.toAmount()
+        db.beginTransaction()
+        try {
+            db.update(TABLE_ASSETS, asset.copy(modifyTime = now).toValues(), "id = ?", arrayOf(asset.id.toString()))
+            insertModifyBalance(asset.id, asset.booksId, asset.balance.toAmount() - current, now)
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    /** 隐藏或取消隐藏资产 */
+    suspend fun updateInvisible(asset: AssetEntity, invisible: Boolean) = io {
+        db.update(
+            TABLE_ASSETS,
+            ContentValues().apply { put("invisible", invisible) },
+            "id = ?",
+            arrayOf(asset.id.toString()),
+        )
+        Unit
+    }
+
+    /** 按 [assets] 的顺序保存排序 */
+    suspend fun updateSort(assets: List<AssetEntity>) = io {
+        db.beginTransaction()
+        try {
+            assets.forEachIndexed { index, asset ->
+                db.update(
+                    TABLE_ASSETS,
+                    ContentValues().apply { put("sort", index) },
+                    "id = ?",
+                    arrayOf(asset.id.toString()),
+                )
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    /** 资产 [asset] 的记录（转出与转入），新的在前 */
+    suspend fun getRecordListByAsset(asset: AssetEntity): List<RecordEntity> = io {
+        queryRecords("asset_id = ? OR into_asset_id = ?", arrayOf(asset.id.toString(), asset.id.toString()))
+    }
+
+    /** 差额 [diff] 不为 0 时给资产记一笔平账记录 */
+    private fun insertModifyBalance(assetId: Long, booksId: Long, diff: BigDecimal, now: Long) {
+        if (diff.signum() == 0) {
+            return
+        }
+        db.insert(TABLE_RECORDS, null, ContentValues().apply {
+            put("type", RecordTypeEnum.MODIFY_BALANCE.name)
+            put("first_type_id", -1L)
+            put("second_type_id", -1L)
+            put("asset_id", assetId)
+            put("into_asset_id", -1L)
+            put("books_id", booksId)
+            put("amount", diff.toPlainString())
+            put("charge", "")
+            put("remark", "")
+            put("reimbursable", false)
+            put("record_id", -1L)
+            put("record_time", now)
+            put("create_time", now)
+            put("modify_time", now)
+        })
+    }
+}
