@@ -1,0 +1,135 @@
+package cn.wj.android.cashbook.data.repository
+
+import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.data.entity.BooksEntity
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
+import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.repository.asset.AssetRepository
+import cn.wj.android.cashbook.data.repository.books.BooksRepository
+import cn.wj.android.cashbook.data.repository.main.MainRepository
+import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.data.repository.type.TypeRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+/**
+ * 数据所依据的规则，经由各仓库验证
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepositoryTest {
+
+    private val assetRepository = AssetRepository()
+    private val recordRepository = RecordRepository()
+
+    private val now = Calendar.getInstance()
+    private val year = now.get(Calendar.YEAR)
+    private val month = now.get(Calendar.MONTH) + 1
+
+    private suspend fun newAsset(name: String, balance: String): AssetEntity {
+        val id = assetRepository.insertAsset(
+            AssetEntity.newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
+                .copy(name = name, balance = balance),
+        )
+        return assetRepository.getAssetById(id)!!
+    }
+
+    private suspend fun balanceOf(asset: AssetEntity): String =
+        assetRepository.getAssetById(asset.id)!!.balanceStr
+
+    private fun record(
+        type: RecordTypeEnum,
+        asset: AssetEntity?,
+        amount: String,
+        charge: String = "",
+        intoAsset: AssetEntity? = null,
+        time: Long = System.currentTimeMillis(),
+        remark: String = "",
+    ) = RecordEntity(
+        -1L, type, null, null, asset, intoAsset, -1L, amount, charge, remark, emptyList(), false,
+        null, null, time, 0L, 0L,
+    )
+
+    @Test
+    fun newInstallHasCurrentBooksAndDefaultTypes() = runBlocking {
+        assertEquals("默认账本", MainRepository().getCurrentBooks().name)
+        val books = BooksRepository().getBooksList()
+        assertEquals(listOf(true), books.map { it.selected })
+
+        val typeRepository = TypeRepository()
+        val expenditure = typeRepository.getTypeListByType(RecordTypeEnum.EXPENDITURE)
+        val food = expenditure.first()
+        assertEquals("餐饮", food.name)
+        assertTrue(food.showMore && food.childList.all { it.parent?.id == food.id && !it.first })
+        val income = typeRepository.getTypeListByType(RecordTypeEnum.INCOME)
+        assertTrue(income.any { it.reimburse } && income.any { it.refund })
+        assertTrue(typeRepository.getTypeListByType(RecordTypeEnum.TRANSFER).isNotEmpty())
+    }
+
+    @Test
+    fun savedEditedAndDeletedRecordsMoveTheAssetBalance() = runBlocking {
+        val cash = newAsset("现金", "100")
+        assertEquals("100.00", balanceOf(cash))
+
+        val spendId = recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "30", "1"))
+        assertEquals("69.00", balanceOf(cash))
+        val spend = recordRepository.getRecordById(spendId)!!
+        recordRepository.updateRecord(spend.copy(amount = "20"))
+        assertEquals("79.00", balanceOf(cash))
+
+        recordRepository.insertRecord(record(RecordTypeEnum.INCOME, cash, "50", "2"))
+        assertEquals("127.00", balanceOf(cash))
+        recordRepository.deleteRecord(spend)
+        assertEquals("148.00", balanceOf(cash))
+    }
+
+    @Test
+    fun transferWithChargeTakesAmountAndChargeFromOneAssetAndGivesAmountToTheOther() = runBlocking {
+        val from = newAsset("A", "100")
+        val into = newAsset("B", "0")
+        recordRepository.insertRecord(record(RecordTypeEnum.TRANSFER, from, "40", "2", intoAsset = into))
+        assertEquals("58.00", balanceOf(from))
+        assertEquals("40.00", balanceOf(into))
+    }
+
+    @Test
+    fun editedAssetBalanceIsKeptByAModifyBalanceRecord() = runBlocking {
+        val cash = newAsset("现金", "10")
+        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "4"))
+        assetRepository.updateAsset(assetRepository.getAssetById(cash.id)!!.copy(balance = "100"))
+        assertEquals("100.00", balanceOf(cash))
+        val modify = assetRepository.getRecordListByAsset(cash).filter { it.typeEnum == RecordTypeEnum.MODIFY_BALANCE }
+        assertEquals(listOf("10", "94"), modify.map { it.amount }.sorted())
+    }
+
+    @Test
+    fun homeListHoldsTheCurrentBooksAndMonthOnly() = runBlocking {
+        val cash = newAsset("现金", "0")
+        val lastMonth = (now.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.timeInMillis
+        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "5", "1", remark = "本月"))
+        recordRepository.insertRecord(record(RecordTypeEnum.INCOME, cash, "8", remark = "本月收入"))
+        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "7", time = lastMonth, remark = "上月"))
+        val booksRepository = BooksRepository()
+        val otherId = booksRepository.insertBooks(
+            booksRepository.getBooksList().first().copy(id = -1L, name = "旅行"),
+        )
+        val other = booksRepository.getBooksList().first { it.id == otherId }
+        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, null, "9", remark = "其他账本").copy(booksId = otherId))
+
+        val mainRepository = MainRepository()
+        val remarks = mainRepository.getMonthRecordList(year, month).flatMap { day -> day.list.map { it.remark } }
+        assertEquals(setOf("本月", "本月收入"), remarks.toSet())
+        val sum = mainRepository.getMonthSum(year, month)
+        assertEquals(listOf("6", "8", "2"), listOf(sum.expenditure, sum.income, sum.balance).map { it.toPlainString() })
+
+        booksRepository.selectBooks(other)
+        assertEquals("旅行", mainRepository.getCurrentBooks().name)
+        assertEquals(listOf("其他账本"), mainRepository.getMonthRecordList(year, month).flatMap { d -> d.list.map { it.remark } })
+    }
+}
