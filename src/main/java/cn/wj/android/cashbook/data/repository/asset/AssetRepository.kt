@@ -3,9 +3,12 @@ package cn.wj.android.cashbook.data.repository.asset
 import android.content.ContentValues
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_ASSETS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
+import cn.wj.android.cashbook.data.entity.AssetClassificationListEntity
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.toAmount
+import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
+import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.Repository
 import java.math.BigDecimal
@@ -17,6 +20,16 @@ import java.math.BigDecimal
  * 金额为差额。
  */
 class AssetRepository : Repository() {
+
+    /** 可选的资产分类，按大类分组 */
+    suspend fun getAssetClassificationList(): List<AssetClassificationListEntity> = io {
+        ClassificationTypeEnum.values().map { AssetClassificationListEntity(it, it.classifications) }
+    }
+
+    /** 可选的银行 */
+    suspend fun getBankList(): List<AssetClassificationEnum> = io {
+        AssetClassificationEnum.banks
+    }
 
     /** 当前账本中未隐藏的资产，按排序 */
     suspend fun getVisibleAssetList(): List<AssetEntity> = io {
