@@ -2,6 +2,7 @@ package cn.wj.android.cashbook.data.repository.record
 
 import android.content.ContentValues
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_ASSETS
+import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_BOOKS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TAGS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TAG_WITH_RECORD
@@ -9,6 +10,7 @@ import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TYP
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.entity.TypeEntity
+import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.Repository
 
@@ -183,5 +185,14 @@ class RecordRepository : Repository() {
         put("name", name)
         put("books_id", booksId)
         put("shared", shared)
+    }
+
+    // record editing
+
+    /** 当前账本的货币 */
+    suspend fun getCurrentCurrency(): CurrencyEnum = io {
+        db.rawQuery("SELECT currency FROM $TABLE_BOOKS WHERE id = ?", arrayOf(currentBooksId().toString())).use {
+            if (it.moveToFirst()) CurrencyEnum.valueOf(it.getString(0)) else CurrencyEnum.CNY
+        }
     }
 }
