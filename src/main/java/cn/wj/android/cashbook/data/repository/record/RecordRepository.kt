@@ -192,7 +192,8 @@ class RecordRepository : Repository() {
     /** 当前账本的货币 */
     suspend fun getCurrentCurrency(): CurrencyEnum = io {
         db.rawQuery("SELECT currency FROM $TABLE_BOOKS WHERE id = ?", arrayOf(currentBooksId().toString())).use {
-            if (it.moveToFirst()) CurrencyEnum.valueOf(it.getString(0)) else CurrencyEnum.CNY
+            it.moveToFirst()
+            CurrencyEnum.valueOf(it.getString(0))
         }
     }
 }
