@@ -38,7 +38,7 @@ class EditRecordViewModel(private val recordRepository: RecordRepository) : Base
     val currentItem: MutableLiveData<Int> = MutableLiveData(0)
 
     /** 各页面选中的分类（一级或二级），下标对应 [RECORD_TYPES] */
-    val typeDataList: List<MutableLiveData<TypeEntity?>> = RECORD_TYPES.map { MutableLiveData<TypeEntity?>() }
+    val typeDataList: List<MutableLiveData<TypeEntity?>> = RECORD_TYPES.map { MutableLiveData<TypeEntity?>(null) }
 
     /** 金额 */
     val calculatorStr: ObservableField<String> = ObservableField("0")
@@ -64,7 +64,7 @@ class EditRecordViewModel(private val recordRepository: RecordRepository) : Base
     val dateStr: LiveData<String> = recordTimeData.map { it.formatTime(DATE_FORMAT) }
 
     /** 资产（转账为转出资产） */
-    val assetData: MutableLiveData<AssetEntity?> = MutableLiveData()
+    val assetData: MutableLiveData<AssetEntity?> = MutableLiveData(null)
 
     /** 资产文本 */
     val accountStr: LiveData<String> = assetData.map { it?.name ?: R.string.asset.string }
@@ -73,7 +73,7 @@ class EditRecordViewModel(private val recordRepository: RecordRepository) : Base
     val accountChecked: LiveData<Boolean> = assetData.map { it != null }
 
     /** 转入资产 */
-    val intoAssetData: MutableLiveData<AssetEntity?> = MutableLiveData()
+    val intoAssetData: MutableLiveData<AssetEntity?> = MutableLiveData(null)
 
     /** 转入资产文本 */
     val transferAccountStr: LiveData<String> = intoAssetData.map { it?.name ?: R.string.into_asset.string }
@@ -114,7 +114,7 @@ class EditRecordViewModel(private val recordRepository: RecordRepository) : Base
     val showReimbursable: LiveData<Boolean> = currentItem.map { it == INDEX_EXPENDITURE }
 
     /** 关联的记录（退款、报销所属的支出） */
-    val associatedRecordData: MutableLiveData<RecordEntity?> = MutableLiveData()
+    val associatedRecordData: MutableLiveData<RecordEntity?> = MutableLiveData(null)
 
     /** 关联记录文本 */
     val associatedRecordStr: LiveData<String> = associatedRecordData.map {
