@@ -26,7 +26,7 @@ fun setText(tv: TextView, text: CharSequence?, span: ((SpannableString) -> Unit)
         tv.text = text
         return
     }
-    val ss = SpannableString(text.orEmpty())
+    val ss = SpannableString(text ?: "")
     span.invoke(ss)
     tv.movementMethod = LinkMovementMethod.getInstance()
     tv.text = ss
