@@ -3,7 +3,6 @@ package cn.wj.android.cashbook.widget.calculator
 import android.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.databinding.LayoutCalculatorBinding
 import org.junit.Assert.assertEquals
@@ -11,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * 计算器键盘：按下布局中的按键，检查与对话框共享的计算式
@@ -24,7 +24,7 @@ class CalculatorViewTest {
 
     @Before
     fun setUp() {
-        val cv = CalculatorView(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Cashbook))
+        val cv = CalculatorView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Cashbook))
         bindStr(cv, value)
         setOnConfirmClickListener(cv) { confirmed++ }
         keys = DataBindingUtil.getBinding(cv.getChildAt(0))!!

@@ -3,12 +3,12 @@ package cn.wj.android.cashbook.widget.recyclerview
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.widget.recyclerview.layoutmanager.FlowLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * 流式布局：放不下的列表项换到下一行
@@ -18,7 +18,7 @@ class FlowLayoutManagerTest {
 
     @Test
     fun itemsWrapIntoLines() {
-        val rv = RecyclerView(ApplicationProvider.getApplicationContext())
+        val rv = RecyclerView(RuntimeEnvironment.getApplication())
         rv.layoutManager = FlowLayoutManager()
         rv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -28,7 +28,7 @@ class DateRecordRvAdapter : SimpleRvListAdapter<DateRecordEntity>(R.layout.recyc
                 rv.layoutManager = WrapContentLinearLayoutManager()
                 rv.adapter = it
             }
-        adapter.setViewModel(viewModel)
+        adapter.setViewModel(mViewModel)
         adapter.submitList(mDiffer.currentList[position].list)
     }
 }

@@ -33,7 +33,7 @@ open class SimpleRvListAdapter<T>(private val layoutResId: Int) : RecyclerView.A
     )
 
     /** 绑定到每项 `viewModel` 变量的对象 */
-    protected var viewModel: Any? = null
+    protected var mViewModel: Any? = null
 
     /** 列表为空时显示的 View */
     private var emptyView: View? = null
@@ -47,7 +47,7 @@ open class SimpleRvListAdapter<T>(private val layoutResId: Int) : RecyclerView.A
 
     /** 设置绑定到每项 `viewModel` 变量的对象 */
     fun setViewModel(viewModel: Any?) {
-        this.viewModel = viewModel
+        mViewModel = viewModel
     }
 
     /** 设置列表为空时显示的 View */
@@ -80,7 +80,7 @@ open class SimpleRvListAdapter<T>(private val layoutResId: Int) : RecyclerView.A
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolder) {
             holder.mBinding.setVariable(BR.item, mDiffer.currentList[position])
-            holder.mBinding.setVariable(BR.viewModel, viewModel)
+            holder.mBinding.setVariable(BR.viewModel, mViewModel)
             holder.mBinding.executePendingBindings()
         }
     }
