@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * TabLayout DataBinding 适配器，当前页签双向绑定
  */
 
-/** 以文本列表设置页签，与现有页签相同时不变 */
+/** 以文本列表设置页签，与现有页签相同时不变；页签尚未创建时 [setCurrentItem] 记下的位置在此选中 */
 @BindingAdapter("android:bind_tabs")
 fun setTabList(tabs: TabLayout, list: List<String>?) {
     val texts = list.orEmpty()
@@ -26,6 +26,7 @@ fun setTabList(tabs: TabLayout, list: List<String>?) {
     texts.forEach { text ->
         tabs.addTab(tabs.newTab().setText(text))
     }
+    selectPending(tabs)
 }
 
 /**
@@ -39,13 +40,18 @@ fun bindViewPager2(tabs: TabLayout, viewPagerId: Int) {
     TabLayoutMediator(tabs, vp) { tab, position ->
         tab.setText(RecordTypeEnum.values()[position].nameResId)
     }.attach()
+    selectPending(tabs)
+}
+
+/** 选中 [setCurrentItem] 在页签创建前记下的位置 */
+private fun selectPending(tabs: TabLayout) {
     (tabs.tag as? Int)?.let { position ->
         tabs.tag = null
         tabs.getTabAt(position)?.select()
     }
 }
 
-/** 选中位置为 [position] 的页签；页签尚未创建时记下位置，由 [bindViewPager2] 选中 */
+/** 选中位置为 [position] 的页签；页签尚未创建时以 tag 记下位置，创建页签后选中 */
 @BindingAdapter("android:bind_srl_currentItem")
 fun setCurrentItem(tabs: TabLayout, position: Int) {
     if (tabs.selectedTabPosition == position) {
