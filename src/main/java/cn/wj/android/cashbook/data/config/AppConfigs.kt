@@ -74,8 +74,8 @@ object AppConfigs {
         get() = sp.getBoolean("use_gitee", true)
         set(value) = sp.edit().putBoolean("use_gitee", value).apply()
 
-    /** 版本发布服务地址 */
+    /** 版本发布服务地址，默认未设置 */
     var releaseServerUrl: String
-        get() = sp.getString("release_server_url", "https://api.github.com").orEmpty()
+        get() = sp.getString("release_server_url", "").orEmpty()
         set(value) = sp.edit().putString("release_server_url", value).apply()
 }
