@@ -1,0 +1,84 @@
+package cn.wj.android.cashbook.ui.main.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ui.BaseActivity
+import cn.wj.android.cashbook.databinding.ActivitySettingBinding
+import cn.wj.android.cashbook.ui.main.dialog.BiometricDialog
+import cn.wj.android.cashbook.ui.main.dialog.EditPasswordDialog
+import cn.wj.android.cashbook.ui.main.dialog.VerifyPasswordDialog
+import cn.wj.android.cashbook.ui.main.viewmodel.SettingViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * 设置界面
+ */
+class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>() {
+
+    override val viewModel: SettingViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_setting)
+    }
+
+    override fun doObserve() {
+        viewModel.jumpBackupEvent.observe(this) {
+            BackupActivity.actionStart(context)
+        }
+        viewModel.showSelectDayNightDialogEvent.observe(this) { current ->
+            AlertDialog.Builder(context)
+                .setTitle(R.string.day_night)
+                .setSingleChoiceItems(
+                    DAY_NIGHT_TEXTS.map { getString(it) }.toTypedArray(),
+                    DAY_NIGHT_MODES.indexOf(current),
+                ) { dialog, which ->
+                    dialog.dismiss()
+                    viewModel.onDayNightSelected(DAY_NIGHT_MODES[which])
+                }
+                .show()
+        }
+        viewModel.showEditPasswordDialogEvent.observe(this) {
+            EditPasswordDialog.actionShow(supportFragmentManager) {
+                viewModel.refreshPassword()
+            }
+        }
+        viewModel.showVerifyPasswordDialogEvent.observe(this) {
+            VerifyPasswordDialog.actionShow(supportFragmentManager) {
+                viewModel.clearPassword()
+            }
+        }
+        viewModel.showBiometricEvent.observe(this) {
+            BiometricDialog.actionShow(supportFragmentManager) { success ->
+                viewModel.onBiometricResult(success)
+            }
+        }
+    }
+
+    companion object {
+
+        /** 可选的深色模式 */
+        private val DAY_NIGHT_MODES = listOf(
+            AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
+            AppCompatDelegate.MODE_NIGHT_NO,
+            AppCompatDelegate.MODE_NIGHT_YES,
+        )
+
+        /** 深色模式对应的文本 */
+        private val DAY_NIGHT_TEXTS = listOf(R.string.dark_mode_follow_system, R.string.dark_mode_off, R.string.dark_mode_on)
+
+        /** 打开设置 */
+        fun actionStart(context: Context) {
+            val intent = Intent(context, SettingActivity::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+    }
+}
