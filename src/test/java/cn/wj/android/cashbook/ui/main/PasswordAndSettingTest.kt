@@ -1,10 +1,16 @@
 package cn.wj.android.cashbook.ui.main
 
+import android.app.Application
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
+import android.hardware.fingerprint.FingerprintManager
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
@@ -87,6 +93,25 @@ class PasswordAndSettingTest {
         assertEquals("", AppConfigs.password)
         assertFalse(AppConfigs.needVerifyWhenOpen)
         setting.binding.root.findAll<TextView>().single { it.text.toString() == "设置密码" }
+    }
+
+    @Test
+    fun fingerprintChosenLetsLaunchThroughOnMatch() {
+        AppConfigs.password = "1234"
+        AppConfigs.needVerifyWhenOpen = true
+        AppConfigs.useFingerprint = true
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        shadowOf(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val fingerprint = shadowOf(app.getSystemService(FingerprintManager::class.java))
+
+        val splash = launchLauncher() as FragmentActivity
+        waitFor { splash.supportFragmentManager.findFragmentByTag("BiometricDialog") }
+        fingerprint.authenticationFails()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(splash).nextStartedActivity)
+        fingerprint.authenticationSucceeds()
+        assertEquals(MainActivity::class.java.name, nextStarted(splash).component!!.className)
     }
 
     @Test
