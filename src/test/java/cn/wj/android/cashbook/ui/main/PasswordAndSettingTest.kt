@@ -1,6 +1,5 @@
 package cn.wj.android.cashbook.ui.main
 
-import android.app.Application
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import android.hardware.fingerprint.FingerprintManager
@@ -10,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
@@ -24,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -100,7 +99,7 @@ class PasswordAndSettingTest {
         AppConfigs.password = "1234"
         AppConfigs.needVerifyWhenOpen = true
         AppConfigs.useFingerprint = true
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         shadowOf(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val fingerprint = shadowOf(app.getSystemService(FingerprintManager::class.java))

@@ -1,14 +1,13 @@
 package cn.wj.android.cashbook.ui.main
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** 测试中像系统一样驱动界面的辅助函数 */
@@ -25,7 +24,7 @@ fun <T> waitFor(block: () -> T?): T {
 
 /** 像系统一样启动桌面入口 Activity */
 fun launchLauncher(): Activity {
-    val app = ApplicationProvider.getApplicationContext<Application>()
+    val app = RuntimeEnvironment.getApplication()
     val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
     val info = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
     intent.setClassName(info.packageName, info.name)
@@ -40,16 +39,12 @@ fun start(intent: Intent): Activity =
 /** [activity] 启动的下一个界面，等待它发出 */
 fun nextStarted(activity: Activity): Intent = waitFor { shadowOf(activity).nextStartedActivity }
 
-/** [root] 下所有 [T] 类型的 View，按布局顺序 */
-inline fun <reified T : View> View.findAll(): List<T> {
-    val result = arrayListOf<T>()
-    fun walk(view: View) {
-        if (view is T) result.add(view)
-        if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-    }
-    walk(this)
-    return result
-}
+/** 本 View 及其下所有 View，按布局顺序 */
+fun View.allViews(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
+
+/** 本 View 下所有 [T] 类型的 View，按布局顺序 */
+inline fun <reified T : View> View.findAll(): List<T> = allViews().filterIsInstance<T>()
 
 /** [root] 下显示出来的文本 */
 fun View.shownTexts(): List<String> =
