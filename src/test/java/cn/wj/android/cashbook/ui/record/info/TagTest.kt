@@ -1,7 +1,9 @@
 package cn.wj.android.cashbook.ui.record.info
 
 import android.content.Intent
+import android.view.MenuItem
 import android.widget.EditText
+import android.widget.ListView
 import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.entity.TagEntity
@@ -19,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * 标签：管理、标签流水与编辑检查
@@ -40,8 +42,10 @@ class TagTest {
     /** 点击标签 [name] 的菜单项 [itemId] */
     private fun TagManagerActivity.clickMenu(name: String, itemId: Int) {
         binding.rvTag.findText(name).performClick()
-        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener
-            .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().menu.findItem(itemId))
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findFirst<ListView>()
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == itemId }
+        list.performItemClick(null, position, list.adapter.getItemId(position))
     }
 
     @Test
@@ -53,13 +57,10 @@ class TagTest {
         activity.binding.toolbar.menu.performIdentifierAction(R.id.add, 0)
         activity.enterTagName("旅行")
         waitFor { vm.tagListData.value?.map { it.name } == listOf("旅行") }
-        activity.binding.rvTag.measure(0, 0)
-        activity.binding.rvTag.layout(0, 0, 1000, 1000)
 
         activity.clickMenu("旅行", R.id.modify)
         activity.enterTagName("出差")
         waitFor { vm.tagListData.value?.map { it.name } == listOf("出差") }
-        activity.binding.rvTag.layout(0, 0, 1000, 1000)
 
         activity.clickMenu("出差", R.id.delete)
         waitFor { vm.tagListData.value?.isEmpty() == true }

@@ -15,12 +15,13 @@ import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.Calendar
 
 /** 让主线程与仓库的 IO 线程运行，直到 [check] 成立 */
 fun waitFor(check: () -> Boolean) {
     repeat(300) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (check()) {
             return
         }
