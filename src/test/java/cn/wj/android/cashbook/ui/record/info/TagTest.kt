@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.MenuItem
 import android.widget.EditText
 import android.widget.ListView
-import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
@@ -76,7 +75,7 @@ class TagTest {
         val refund = saveRecord(RecordTypeEnum.INCOME, cash, "20", "退票", tags = listOf(tag))
         saveRecord(RecordTypeEnum.EXPENDITURE, cash, "15", "午饭")
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), TagRecordActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TagRecordActivity::class.java)
             .putExtra("action_selected", tag)
         val activity = Robolectric.buildActivity(TagRecordActivity::class.java, intent).setup().get()
         val vm = activity.viewModel

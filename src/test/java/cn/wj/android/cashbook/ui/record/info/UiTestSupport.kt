@@ -44,16 +44,19 @@ fun View.findText(text: String): View {
 }
 
 /** 第一个 [T] 类型的视图 */
-inline fun <reified T : View> View.findFirst(): T {
-    if (this is T) {
-        return this
+inline fun <reified T : View> View.findFirst(): T = findFirst(T::class.java)
+
+/** 第一个 [type] 类型的视图 */
+fun <T : View> View.findFirst(type: Class<T>): T {
+    if (type.isInstance(this)) {
+        return type.cast(this)!!
     }
     if (this is ViewGroup) {
         for (i in 0 until childCount) {
-            runCatching { return getChildAt(i).findFirst<T>() }
+            runCatching { return getChildAt(i).findFirst(type) }
         }
     }
-    throw NoSuchElementException(T::class.java.simpleName)
+    throw NoSuchElementException(type.simpleName)
 }
 
 /** 新建余额为 [balance] 的现金资产 */
