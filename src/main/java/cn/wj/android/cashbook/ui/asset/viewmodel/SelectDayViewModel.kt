@@ -1,0 +1,26 @@
+package cn.wj.android.cashbook.ui.asset.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import cn.wj.android.cashbook.base.ui.BaseViewModel
+
+/**
+ * 选择每月几号 ViewModel
+ */
+class SelectDayViewModel : BaseViewModel() {
+
+    /** 选中的日期（几号），与选择器双向绑定 */
+    val day: MutableLiveData<Int> = MutableLiveData(1)
+
+    /** 确认选择事件，值为选中的日期 */
+    val confirmEvent: MutableLiveData<Int> = MutableLiveData()
+
+    /** 取消点击 */
+    val onCancelClick: () -> Unit = {
+        finishEvent.value = 0
+    }
+
+    /** 确认点击 */
+    val onConfirmClick: () -> Unit = {
+        confirmEvent.value = day.value ?: 1
+    }
+}
