@@ -3,24 +3,23 @@ package cn.wj.android.cashbook.ui.asset.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 import cn.wj.android.cashbook.base.ui.BaseViewModel
+import cn.wj.android.cashbook.data.entity.AssetClassificationListEntity
 import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.interfaces.AssetClassificationListClickListener
+import kotlinx.coroutines.launch
 
 /**
- * 选择资产分类 ViewModel：按大类分组的分类，需要选择银行的分类再显示银行列表
- *
- * @param assetRepository 由 di 传入，分类是固定数据，不需要查询
+ * 选择资产分类 ViewModel：按大类分组的分类，选中需要选择银行的分类后显示银行列表
  */
-@Suppress("UNUSED_PARAMETER")
-class SelectAssetClassificationViewModel(assetRepository: AssetRepository) :
+class SelectAssetClassificationViewModel(private val assetRepository: AssetRepository) :
     BaseViewModel(), AssetClassificationListClickListener {
 
     /** 按大类分组的分类 */
-    val assetClassificationListData: LiveData<List<ClassificationGroup>> =
-        MutableLiveData(ClassificationTypeEnum.values().map { ClassificationGroup(it, it.classifications) })
+    val assetClassificationListData: MutableLiveData<List<AssetClassificationListEntity>> = MutableLiveData()
 
     /** 银行列表，选中需要选择银行的分类后才有 */
     val bankListData: MutableLiveData<List<AssetClassificationEnum>> = MutableLiveData(emptyList())
@@ -31,27 +30,25 @@ class SelectAssetClassificationViewModel(assetRepository: AssetRepository) :
     /** 选中的分类（或银行） */
     val selectedAssetClassificationData: MutableLiveData<AssetClassificationEnum> = MutableLiveData()
 
-    /** 选中分类所在的大类 */
+    /** 选中分类所在的大类，选择银行时不变 */
     var classificationType: ClassificationTypeEnum = ClassificationTypeEnum.CAPITAL_ACCOUNT
+
+    init {
+        viewModelScope.launch {
+            assetClassificationListData.value = assetRepository.getAssetClassificationList()
+        }
+    }
 
     override val onItemClick: (AssetClassificationEnum) -> Unit = { classification ->
         if (!classification.isBank) {
-            classificationType = ClassificationTypeEnum.values().first { classification in it.classifications }
-        }
-        if (classification.needSelectBank) {
-            bankListData.value = AssetClassificationEnum.banks
+            classificationType = assetClassificationListData.value.orEmpty()
+                .first { classification in it.classifications }.classificationType
         }
         selectedAssetClassificationData.value = classification
+        if (classification.needSelectBank) {
+            viewModelScope.launch {
+                bankListData.value = assetRepository.getBankList()
+            }
+        }
     }
-
-    /**
-     * 一个大类及其分类
-     *
-     * @param classificationType 大类
-     * @param classifications 分类
-     */
-    data class ClassificationGroup(
-        val classificationType: ClassificationTypeEnum,
-        val classifications: List<AssetClassificationEnum>,
-    )
 }

@@ -1,0 +1,270 @@
+package cn.wj.android.cashbook.ui.asset
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
+import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.repository.asset.AssetRepository
+import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.ui.asset.activity.AssetInfoActivity
+import cn.wj.android.cashbook.ui.asset.activity.EditAssetActivity
+import cn.wj.android.cashbook.ui.asset.activity.InvisibleAssetActivity
+import cn.wj.android.cashbook.ui.asset.activity.MyAssetActivity
+import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreInfoDialog
+import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreMenuDialog
+import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetClassificationDialog
+import cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * 资产：列表与合计、添加信用卡、资产详情、隐藏与取消隐藏，以及其下的规则
+ */
+@RunWith(RobolectricTestRunner::class)
+class AssetTest {
+
+    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val assetRepository = AssetRepository()
+
+    private fun newAsset(
+        type: ClassificationTypeEnum,
+        classification: AssetClassificationEnum,
+        name: String,
+        balance: String,
+    ): AssetEntity = runBlocking {
+        val id = assetRepository.insertAsset(
+            AssetEntity.newAsset(type, classification).copy(name = name, balance = balance),
+        )
+        assetRepository.getAssetById(id)!!
+    }
+
+    /** 运行主线程任务直到 [condition] 成立（仓库在 IO 线程上执行） */
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    /** [root] 及其下的全部视图 */
+    private fun views(root: View): Sequence<View> = sequenceOf(root) + if (root is ViewGroup) {
+        (0 until root.childCount).asSequence().flatMap { views(root.getChildAt(it)) }
+    } else {
+        emptySequence()
+    }
+
+    /** [root] 下显示的全部文本 */
+    private fun texts(root: View): List<String> =
+        views(root).filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
+    /** [root] 下文本为 [text] 的视图 */
+    private fun findText(root: View, text: String): View? =
+        views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+
+    /** 列表 [rv] 中显示 [text] 的列表项 */
+    private fun rowWith(rv: RecyclerView, text: String): View =
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { findText(it, text) != null }
+
+    /** 点击 [root] 下文本为 [text] 的视图或其可点击的上级 */
+    private fun clickText(root: View, text: String) {
+        var view: View? = findText(root, text) ?: throw AssertionError("no $text in ${texts(root)}")
+        while (view != null && !view.isClickable) {
+            view = view.parent as? View
+        }
+        view!!.performClick()
+    }
+
+    /** 对话框的内容视图，先按屏幕大小布局 */
+    private fun dialogRoot(activity: FragmentActivity, tag: String): View {
+        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        val root = dialog.requireView()
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+        )
+        root.layout(0, 0, 1080, 1920)
+        return root
+    }
+
+    private fun itemCount(rv: RecyclerView): Int = rv.adapter?.itemCount ?: 0
+
+    @Test
+    fun assetListShowsGroupTotalsAndTotals() {
+        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH, "现金", "1000")
+        newAsset(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, AssetClassificationEnum.BANK_CMB, "招行", "-300")
+        newAsset(ClassificationTypeEnum.TOP_UP_ACCOUNT, AssetClassificationEnum.BUS_CARD, "公交卡", "50")
+        newAsset(ClassificationTypeEnum.DEBT_ACCOUNT, AssetClassificationEnum.BORROW, "借入", "-500")
+
+        val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
+        val binding = activity.binding
+        waitUntil { binding.tvCapitalTotal.text.toString() == "1000.00" }
+        assertEquals("300.00", binding.tvCreditCardTotal.text.toString())
+        assertEquals("50.00", binding.tvTopUpTotal.text.toString())
+        assertEquals("-500.00", binding.tvDebtTotal.text.toString())
+        assertEquals(1, itemCount(binding.rvCreditCard))
+        // 总资产 1050、总负债 800、净资产 250
+        assertTrue(texts(binding.root).containsAll(listOf("1050.00", "800.00", "250.00")))
+
+        // 充值账户不计入合计
+        views(binding.root).filterIsInstance<CheckBox>().single().performClick()
+        waitUntil { activity.viewModel.totalAssets.value == "1000.00" && texts(binding.root).contains("200.00") }
+
+        // 收起资金账户
+        binding.ibCapitalArrow.performClick()
+        waitUntil { binding.rvCapital.visibility == View.GONE }
+    }
+
+    @Test
+    fun addCreditCardThroughClassificationDialogAndForm() {
+        val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
+        activity.binding.fabMore.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetMoreMenuDialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("AssetMoreMenuDialog") as AssetMoreMenuDialog)
+            .binding.fabAdd.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("SelectAssetClassificationDialog") != null }
+        val select = activity.supportFragmentManager
+            .findFragmentByTag("SelectAssetClassificationDialog") as SelectAssetClassificationDialog
+        waitUntil { findText(dialogRoot(activity, "SelectAssetClassificationDialog"), "信用卡") != null }
+        rowWith(select.binding.rvAssetClassification, "信用卡").performClick()
+        waitUntil { findText(dialogRoot(activity, "SelectAssetClassificationDialog"), "招商银行") != null }
+        rowWith(select.binding.rvBanks, "招商银行").performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(EditAssetActivity::class.java.name, intent.component!!.className)
+
+        val edit = Robolectric.buildActivity(EditAssetActivity::class.java, intent).setup().get()
+        val form = edit.binding
+        waitUntil { form.tieAssetName.text.toString() == "招商银行" }
+        // 信用卡必须填写信用额度
+        assertEquals("请输入信用额度", form.tilTotalAmount.error?.toString())
+        assertFalse(form.btnSave.isEnabled)
+        form.tieTotalAmount.setText("5000")
+        form.tieBalance.setText("300")
+        form.tieCardNo.setText("6225 8888")
+        // 名称不能为空
+        form.tieAssetName.setText(" ")
+        waitUntil { form.tilAssetName.error?.toString() == "请输入资产名称" && !form.btnSave.isEnabled }
+        form.tieAssetName.setText("招行信用卡")
+        waitUntil { form.btnSave.isEnabled && form.tilTotalAmount.error == null }
+        form.btnSave.performClick()
+        waitUntil { edit.isFinishing }
+
+        val saved = runBlocking { assetRepository.getVisibleAssetList() }.single()
+        assertEquals("招行信用卡", saved.name)
+        assertEquals(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, saved.type)
+        assertEquals(AssetClassificationEnum.BANK_CMB, saved.classification)
+        assertEquals("5000", saved.totalAmount)
+        assertEquals("6225 8888", saved.cardNo)
+        // 填写的是欠款，保存为负余额
+        assertEquals("300.00", saved.balanceStr)
+        assertTrue(saved.balance.toBigDecimal().signum() < 0)
+    }
+
+    @Test
+    fun assetInfoShowsFiguresRecordsAndCopiesMoreInfo() {
+        val card = runBlocking {
+            val id = assetRepository.insertAsset(
+                AssetEntity.newAsset(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, AssetClassificationEnum.BANK_CMB)
+                    .copy(
+                        name = "招行信用卡", totalAmount = "5000", billingDate = "5", repaymentDate = "20",
+                        openBank = "深圳分行", cardNo = "6225 8888", remark = "主卡", balance = "0",
+                    ),
+            )
+            val asset = assetRepository.getAssetById(id)!!
+            RecordRepository().insertRecord(
+                RecordEntity(
+                    -1L, RecordTypeEnum.EXPENDITURE, null, null, asset, null, -1L, "300", "", "晚饭",
+                    emptyList(), false, null, null, System.currentTimeMillis(), 0L, 0L,
+                ),
+            )
+            assetRepository.getAssetById(id)!!
+        }
+
+        val intent = Intent(app, AssetInfoActivity::class.java).putExtra("action_asset", card)
+        val activity = Robolectric.buildActivity(AssetInfoActivity::class.java, intent).setup().get()
+        val binding = activity.binding
+        waitUntil { binding.tvAmount.text.toString() == "300.00" && itemCount(binding.rv) > 0 }
+        assertEquals("当前欠款", binding.tvAmountLabel.text.toString())
+        assertEquals("5000.00", binding.tvTotal.text.toString())
+        assertEquals("每月 5 日", binding.tvBillingDate.text.toString())
+        assertEquals("每月 20 日", binding.tvRepaymentDate.text.toString())
+        assertEquals("主卡", binding.tvRemark.text.toString())
+
+        binding.toolbar.menu.performIdentifierAction(R.id.more_info, 0)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetMoreInfoDialog") != null }
+        val more = activity.supportFragmentManager.findFragmentByTag("AssetMoreInfoDialog") as AssetMoreInfoDialog
+        more.binding.tvCopyAll.performClick()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("招行信用卡\n开户行：深圳分行\n卡号：6225 8888", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun hiddenAssetLeavesTotalsAndComesBack() {
+        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH, "现金", "100")
+        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.ALIPAY, "支付宝", "50")
+
+        val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
+        val rv = activity.binding.rvCapital
+        waitUntil { texts(activity.binding.root).contains("150.00") && rv.childCount == 2 }
+        rowWith(rv, "支付宝").performLongClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetLongClickMenuDialog") != null }
+        clickText(dialogRoot(activity, "AssetLongClickMenuDialog"), "隐藏")
+        // 隐藏的资产不计入合计
+        waitUntil { itemCount(rv) == 1 && activity.viewModel.totalAssets.value == "100.00" }
+
+        val hidden = Robolectric.buildActivity(InvisibleAssetActivity::class.java).setup().get()
+        val hiddenRv = hidden.binding.rvCapital
+        waitUntil { hiddenRv.childCount == 1 }
+        hiddenRv.getChildAt(0).performLongClick()
+        waitUntil { hidden.supportFragmentManager.findFragmentByTag("InvisibleAssetLongClickMenuDialog") != null }
+        clickText(dialogRoot(hidden, "InvisibleAssetLongClickMenuDialog"), "取消隐藏")
+        waitUntil { runBlocking { assetRepository.getVisibleAssetList() }.size == 2 && itemCount(hiddenRv) == 0 }
+    }
+
+    @Test
+    fun creditCardsAndDebtsAreLiabilitiesOnlyWhenOwing() {
+        assertEquals(
+            listOf(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, ClassificationTypeEnum.DEBT_ACCOUNT),
+            ClassificationTypeEnum.values().filter { MyAssetViewModel.isLiability(it) },
+        )
+        fun asset(type: ClassificationTypeEnum, balance: String) =
+            AssetEntity.newAsset(type, type.classifications.first()).copy(balance = balance)
+        val (assets, liabilities) = MyAssetViewModel.assetsAndLiabilities(
+            listOf(
+                asset(ClassificationTypeEnum.CAPITAL_ACCOUNT, "1000"),
+                asset(ClassificationTypeEnum.CAPITAL_ACCOUNT, "-10"),
+                asset(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, "-300"),
+                asset(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, "20"),
+                asset(ClassificationTypeEnum.DEBT_ACCOUNT, "-500"),
+                asset(ClassificationTypeEnum.DEBT_ACCOUNT, "200"),
+            ),
+        )
+        // 多还的信用卡与借出计入资产，透支的资金账户减少资产
+        assertEquals(0, assets.compareTo("1210".toBigDecimal()))
+        assertEquals(0, liabilities.compareTo("800".toBigDecimal()))
+    }
+}
