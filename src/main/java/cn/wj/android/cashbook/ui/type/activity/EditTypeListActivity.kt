@@ -23,10 +23,10 @@ class EditTypeListActivity : BaseActivity<EditTypeListViewModel, ActivityEditTyp
     override val viewModel: EditTypeListViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             viewModel.currentItem.value = intent.getIntExtra(ACTION_TYPE_INDEX, 0)
         }
-        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_type_list)
     }
 

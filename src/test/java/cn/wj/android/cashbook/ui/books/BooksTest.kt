@@ -1,0 +1,137 @@
+package cn.wj.android.cashbook.ui.books
+
+import android.os.Looper
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.data.entity.BooksEntity
+import cn.wj.android.cashbook.data.enums.CurrencyEnum
+import cn.wj.android.cashbook.data.repository.books.BooksRepository
+import cn.wj.android.cashbook.data.repository.main.MainRepository
+import cn.wj.android.cashbook.ui.books.activity.EditBooksActivity
+import cn.wj.android.cashbook.ui.books.activity.MyBooksActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * 我的账本与编辑账本：新建并切换、编辑，以及表单检查和删除规则
+ */
+@RunWith(RobolectricTestRunner::class)
+class BooksTest {
+
+    private val repository = BooksRepository()
+
+    /** 处理主线程消息直到 [done]，仓库在 IO 线程上执行 */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun books(): List<BooksEntity> = runBlocking { repository.getBooksList() }
+
+    /** 在编辑账本页的输入框 [index]（0 背景图，1 名称，2 描述）中输入 [text] */
+    private fun EditBooksActivity.type(index: Int, text: String) {
+        val edits = ArrayList<EditText>()
+        fun collect(view: android.view.View) {
+            if (view is EditText) edits.add(view)
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(binding.root)
+        edits[index].setText(text)
+    }
+
+    @Test
+    fun addBooksThenSwitchToIt() {
+        val myBooks = Robolectric.buildActivity(MyBooksActivity::class.java).setup().get()
+        waitUntil { myBooks.binding.rv.adapter!!.itemCount == 1 }
+        // 工具栏的新建
+        myBooks.binding.toolbar.menu.performIdentifierAction(R.id.add, 0)
+        val intent = shadowOf(myBooks).nextStartedActivity
+        assertEquals(EditBooksActivity::class.java.name, intent.component!!.className)
+
+        val edit = Robolectric.buildActivity(EditBooksActivity::class.java, intent).setup().get()
+        edit.type(1, "旅行")
+        edit.type(2, "出游开销")
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
+        waitUntil { edit.isFinishing }
+        val added = books().single { it.name == "旅行" }
+        assertEquals("出游开销", added.description)
+        assertFalse(added.selected)
+
+        // 回到列表，点击新账本切换
+        myBooks.viewModel.refreshBooksList()
+        val rv: RecyclerView = myBooks.binding.rv
+        waitUntil { rv.adapter!!.itemCount == 2 }
+        rv.measure(0, 0)
+        rv.layout(0, 0, 720, 1280)
+        val position = (0 until 2).first { myBooks.viewModel.booksListData.value!![it].name == "旅行" }
+        val item = rv.findViewHolderForAdapterPosition(position)!!.itemView as android.view.ViewGroup
+        item.getChildAt(0).performClick()
+        waitUntil { books().single { it.name == "旅行" }.selected }
+        assertEquals("旅行", runBlocking { MainRepository().getCurrentBooks() }.name)
+    }
+
+    @Test
+    fun editBooksKeepsItsIdAndCurrency() {
+        val id = runBlocking {
+            repository.insertBooks(BooksEntity(-1L, "家庭", "", "日常", CurrencyEnum.CNY, false, 0L, 0L))
+        }
+        val old = books().single { it.id == id }
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), EditBooksActivity::class.java)
+            .putExtra("action_books", old)
+        val edit = Robolectric.buildActivity(EditBooksActivity::class.java, intent).setup().get()
+        assertEquals("家庭", edit.viewModel.booksName.get())
+        edit.type(1, "家庭账本")
+        edit.viewModel.currency = CurrencyEnum.USD
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
+        waitUntil { edit.isFinishing }
+        val saved = books().single { it.id == id }
+        assertEquals("家庭账本", saved.name)
+        assertEquals(CurrencyEnum.USD, saved.currency)
+        assertEquals(old.description, saved.description)
+    }
+
+    @Test
+    fun formChecksStopSaving() {
+        val edit = Robolectric.buildActivity(EditBooksActivity::class.java).setup().get()
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
+        assertEquals("请输入账本名称", edit.viewModel.booksNameError.get())
+        // 修改名称后错误提示消失
+        edit.type(1, "新账本")
+        assertEquals("", edit.viewModel.booksNameError.get())
+        edit.type(2, "很".repeat(51))
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
+        assertTrue(edit.viewModel.booksDescriptionError.get()!!.isNotEmpty())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(edit.isFinishing)
+        assertEquals(1, books().size)
+    }
+
+    @Test
+    fun currentBooksCannotBeDeletedButOthersCan() {
+        runBlocking { repository.insertBooks(BooksEntity(-1L, "旧账", "", "", CurrencyEnum.CNY, false, 0L, 0L)) }
+        val myBooks = Robolectric.buildActivity(MyBooksActivity::class.java).setup().get()
+        waitUntil { myBooks.binding.rv.adapter!!.itemCount == 2 }
+        val list = myBooks.viewModel.booksListData.value!!
+        myBooks.viewModel.onDeleteMenuClick(list.single { it.selected })
+        assertEquals("当前使用的账本不能删除，请先切换到其他账本", ShadowToast.getTextOfLatestToast())
+        myBooks.viewModel.onDeleteMenuClick(list.single { !it.selected })
+        // 确认后删除
+        val other = myBooks.viewModel.showDeleteConfirmEvent.value!!
+        myBooks.viewModel.deleteBooks(other)
+        waitUntil { books().size == 1 }
+        assertTrue(books().single().selected)
+    }
+}

@@ -1,0 +1,251 @@
+package cn.wj.android.cashbook.ui.type
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.entity.TypeEntity
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.data.repository.type.TypeRepository
+import cn.wj.android.cashbook.databinding.RecyclerItemEditTypeFirstBinding
+import cn.wj.android.cashbook.ui.record.activity.TypeRecordActivity
+import cn.wj.android.cashbook.ui.type.activity.EditTypeActivity
+import cn.wj.android.cashbook.ui.type.activity.EditTypeListActivity
+import cn.wj.android.cashbook.ui.type.activity.ReplaceTypeActivity
+import cn.wj.android.cashbook.ui.type.activity.SelectFirstTypeActivity
+import cn.wj.android.cashbook.ui.type.adapter.EditTypeRvAdapter
+import cn.wj.android.cashbook.ui.type.dialog.EditTypeMenuDialog
+import cn.wj.android.cashbook.ui.type.fragment.TypeListFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/**
+ * 分类：新增二级分类并用它记账、经替换页删除有记录的分类、移动二级分类、分类的记录，以及其中的规则
+ */
+@RunWith(RobolectricTestRunner::class)
+class TypeTest {
+
+    private val typeRepository = TypeRepository()
+    private val recordRepository = RecordRepository()
+
+    /** 处理主线程消息直到 [done]，仓库在 IO 线程上执行 */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** 按屏幕大小布局 [view] */
+    private fun layout(view: View) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+        )
+        view.layout(0, 0, 720, 1280)
+    }
+
+    private fun expenditureTypes(): List<TypeEntity> =
+        runBlocking { typeRepository.getTypeListByType(RecordTypeEnum.EXPENDITURE) }
+
+    private fun firstType(name: String): TypeEntity = expenditureTypes().single { it.name == name }
+
+    /** 当前账本中分类为 [first]、[second] 的支出 */
+    private fun record(first: TypeEntity, second: TypeEntity?, time: Long = System.currentTimeMillis()): Long =
+        runBlocking {
+            recordRepository.insertRecord(
+                RecordEntity(
+                    -1L, RecordTypeEnum.EXPENDITURE, first, second, null, null, -1L, "12", "", "", emptyList(),
+                    false, null, null, time, 0L, 0L,
+                )
+            )
+        }
+
+    /** 打开分类列表，返回支出页 */
+    private fun openTypeList(): Pair<EditTypeListActivity, TypeListFragment> {
+        val activity = Robolectric.buildActivity(EditTypeListActivity::class.java).setup().get()
+        layout(activity.window.decorView)
+        waitUntil { activity.supportFragmentManager.fragments.any { it is TypeListFragment } }
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TypeListFragment>().first()
+        waitUntil { fragment.viewModel.typeListData.value != null }
+        return activity to fragment
+    }
+
+    /** 列表中名为 [name] 的一级分类条目 */
+    private fun TypeListFragment.itemOf(name: String): RecyclerItemEditTypeFirstBinding {
+        val rv = view!!.findViewById<RecyclerView>(R.id.rv_type)
+        layout(rv)
+        val position = viewModel.typeListData.value!!.indexOfFirst { it.name == name }
+        rv.scrollToPosition(position)
+        layout(rv)
+        return (rv.findViewHolderForAdapterPosition(position) as EditTypeRvAdapter.ViewHolder).binding
+    }
+
+    @Test
+    fun addSecondTypeUnderFirstAndRecordWithIt() {
+        val (activity, fragment) = openTypeList()
+        assertEquals(RecordTypeEnum.EXPENDITURE, fragment.viewModel.recordType)
+        val food = fragment.itemOf("餐饮")
+        // 点击展开，再点击二级分类后的「添加」
+        (food.root as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(0).performClick() }
+        assertTrue(food.item!!.expand.get())
+        layout(food.rvSecond)
+        val footer = food.rvSecond.findViewHolderForAdapterPosition(food.rvSecond.adapter!!.itemCount - 1)!!
+        footer.itemView.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(EditTypeActivity::class.java.name, intent.component!!.className)
+
+        val edit = Robolectric.buildActivity(EditTypeActivity::class.java, intent).setup().get()
+        waitUntil { edit.viewModel.iconListData.value != null }
+        assertEquals("餐饮", edit.viewModel.parentName.value)
+        assertEquals("二级分类名称", edit.viewModel.typeHint.value)
+        edit.binding.root.findEditText().setText("夜宵")
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.save, 0)
+        waitUntil { edit.isFinishing }
+
+        val parent = firstType("餐饮")
+        val supper = parent.childList.single { it.name == "夜宵" }
+        assertEquals(parent.childList.size - 1, supper.sort)
+        assertFalse(supper.iconResName.isEmpty())
+        // 用它记一笔
+        record(parent, supper)
+        val records = runBlocking { recordRepository.getRecordListByType(supper) }
+        assertEquals("夜宵", records.single().secondType!!.name)
+        assertEquals(1, runBlocking { recordRepository.getRecordListByType(parent) }.size)
+    }
+
+    @Test
+    fun deleteTypeWithRecordsThroughReplaceScreen() {
+        val entertainment = firstType("娱乐")
+        val recordId = record(entertainment, null)
+        val (activity, fragment) = openTypeList()
+        // 条目菜单中的删除
+        fragment.itemOf("娱乐").root.findViewById<View>(R.id.iv_menu).performClick()
+        val dialog = fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog") as EditTypeMenuDialog
+        waitUntil { dialog.view != null }
+        (dialog.binding.root as ViewGroup).getChildAt(1).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ReplaceTypeActivity::class.java.name, intent.component!!.className)
+
+        val replace = Robolectric.buildActivity(ReplaceTypeActivity::class.java, intent).setup().get()
+        waitUntil { replace.viewModel.typeListData.value != null && replace.viewModel.hintStr.value!!.isNotEmpty() }
+        assertTrue(replace.viewModel.hintStr.value!!.contains("1 条记录"))
+        assertTrue(replace.viewModel.typeListData.value!!.none { it.name == "娱乐" })
+        // 未选择时不替换
+        val confirm = (replace.binding.root as ViewGroup).let { it.getChildAt(it.childCount - 1) }
+        confirm.performClick()
+        assertEquals("请选择替换的分类", ShadowToast.getTextOfLatestToast())
+        layout(replace.binding.root)
+        val position = replace.viewModel.typeListData.value!!.indexOfFirst { it.name == "医疗" }
+        replace.binding.rvType.scrollToPosition(position)
+        layout(replace.binding.root)
+        replace.binding.rvType.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        assertEquals("医疗", replace.viewModel.newTypeName.value)
+        confirm.performClick()
+        waitUntil { replace.isFinishing }
+
+        assertTrue(expenditureTypes().none { it.name == "娱乐" })
+        assertEquals("医疗", runBlocking { recordRepository.getRecordById(recordId) }!!.firstType!!.name)
+    }
+
+    @Test
+    fun moveSecondTypeToOtherFirstType() {
+        val snack = firstType("餐饮").childList.single { it.name == "零食" }
+        val recordId = record(firstType("餐饮"), snack)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectFirstTypeActivity::class.java)
+            .putExtra("action_selected", snack)
+        val select = Robolectric.buildActivity(SelectFirstTypeActivity::class.java, intent).setup().get()
+        waitUntil { select.viewModel.typeListData.value != null }
+        // 不含它现在的一级分类
+        assertTrue(select.viewModel.typeListData.value!!.none { it.name == "餐饮" })
+        layout(select.binding.root)
+        val position = select.viewModel.typeListData.value!!.indexOfFirst { it.name == "购物" }
+        val item = select.binding.rv.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
+        item.getChildAt(0).performClick()
+        waitUntil { select.isFinishing }
+
+        assertTrue(firstType("购物").childList.any { it.name == "零食" })
+        assertTrue(firstType("餐饮").childList.none { it.name == "零食" })
+        assertEquals("购物", runBlocking { recordRepository.getRecordById(recordId) }!!.firstType!!.name)
+    }
+
+    @Test
+    fun typeRecordsByTimeRange() {
+        val food = firstType("餐饮")
+        record(food, food.childList.first())
+        record(food, null, Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis)
+        record(firstType("购物"), null)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TypeRecordActivity::class.java)
+            .putExtra("action_selected", food)
+        val activity = Robolectric.buildActivity(TypeRecordActivity::class.java, intent).setup().get()
+        waitUntil { activity.viewModel.listData.value?.isNotEmpty() == true }
+        assertEquals("餐饮的记录", activity.viewModel.titleStr.value)
+        assertEquals(2, activity.viewModel.listData.value!!.sumOf { it.list.size })
+        // 切到「本年」
+        activity.binding.tabs.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.viewModel.currentItem.value)
+        assertEquals(1, activity.viewModel.listData.value!!.sumOf { it.list.size })
+    }
+
+    @Test
+    fun firstTypeWithSecondsCannotBecomeSecond() {
+        val (activity, fragment) = openTypeList()
+        fragment.viewModel.changeToSecondType(firstType("餐饮"))
+        assertEquals("「餐饮」下还有二级分类，不能转为二级分类", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun secondTypeChangedToFirstGoesLastAndKeepsItsRecords() {
+        val bus = firstType("交通").childList.single { it.name == "公交" }
+        val recordId = record(firstType("交通"), bus)
+        val (_, fragment) = openTypeList()
+        fragment.viewModel.changeToFirstType(bus)
+        waitUntil { expenditureTypes().last().name == "公交" }
+        assertTrue(firstType("交通").childList.none { it.name == "公交" })
+        val saved = runBlocking { recordRepository.getRecordById(recordId) }!!
+        assertEquals("公交", saved.firstType!!.name)
+        assertEquals(null, saved.secondType)
+    }
+
+    @Test
+    fun typeWithoutNameIsNotSaved() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditTypeActivity::class.java)
+        val edit = Robolectric.buildActivity(EditTypeActivity::class.java, intent).setup().get()
+        waitUntil { edit.viewModel.iconResStr.value!!.isNotEmpty() }
+        val before = expenditureTypes().size
+        edit.binding.toolbar.menu.performIdentifierAction(R.id.save, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast())
+        assertFalse(edit.isFinishing)
+        assertEquals(before, expenditureTypes().size)
+    }
+
+    /** 视图树中的第一个输入框 */
+    private fun View.findEditText(): EditText {
+        if (this is EditText) return this
+        if (this is ViewGroup) {
+            (0 until childCount).forEach { i -> runCatching { return getChildAt(i).findEditText() } }
+        }
+        throw NoSuchElementException()
+    }
+}
