@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.wj.android.cashbook.R
-import cn.wj.android.cashbook.base.ext.base.string
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.databinding.ActivityEditTypeListBinding
@@ -31,15 +30,11 @@ class EditTypeListActivity : BaseActivity<EditTypeListViewModel, ActivityEditTyp
     }
 
     override fun initView() {
-        // 绑定执行前设置页面，标签随页面生成
+        // 绑定执行前设置页面，标签由绑定随页面生成
         binding.vpType.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = RECORD_TYPES.size
 
             override fun createFragment(position: Int): Fragment = TypeListFragment.newInstance(RECORD_TYPES[position])
-        }
-        binding.executePendingBindings()
-        RECORD_TYPES.forEachIndexed { index, type ->
-            binding.tabs.getTabAt(index)?.text = type.nameResId.string
         }
     }
 
