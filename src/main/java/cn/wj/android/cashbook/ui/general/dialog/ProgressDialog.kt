@@ -1,0 +1,40 @@
+package cn.wj.android.cashbook.ui.general.dialog
+
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ui.BaseDialog
+import cn.wj.android.cashbook.databinding.DialogProgressBinding
+import cn.wj.android.cashbook.ui.general.viewmodel.ProgressViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * 进度对话框：耗时操作进行时显示，不可取消，结束后由调用方 [dismiss]
+ */
+class ProgressDialog : BaseDialog<ProgressViewModel, DialogProgressBinding>() {
+
+    override val themeId: Int = R.style.Theme_Cashbook_Dialog_Transparent
+    override val layoutResId: Int = R.layout.dialog_progress
+    override val viewModel: ProgressViewModel by viewModel()
+
+    override val dialogWidth: Int = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun initView() {
+        isCancelable = false
+        viewModel.hintStr.value = requireArguments().getString(ACTION_HINT)
+    }
+
+    companion object {
+
+        /** 提示文本参数 */
+        private const val ACTION_HINT = "action_hint"
+
+        /** 显示提示为 [hint] 的进度对话框 */
+        fun actionShow(manager: FragmentManager, hint: String): ProgressDialog =
+            ProgressDialog().apply {
+                arguments = bundleOf(ACTION_HINT to hint)
+                show(manager)
+            }
+    }
+}
