@@ -375,9 +375,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     // setViewModel.
     if ((dirtyFlags & 0x8L) != 0) {
 
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView6androidCheckedAttrChanged);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "v1.6.2_162_online");
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchRes, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchResandroidCheckedAttrChanged);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchRes, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchResandroidCheckedAttrChanged);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
