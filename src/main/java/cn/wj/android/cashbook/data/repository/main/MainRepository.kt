@@ -100,8 +100,11 @@ class MainRepository : Repository() {
         val dir = if (toNewVersion) File(backupRootPath, NEW_VERSION_BACKUP_DIR_NAME) else localBackupDir
         dir.mkdirs()
         val file = File(dir, "backup_${System.currentTimeMillis().formatTime("yyyyMMdd_HHmmss")}.zip")
-        // 关闭后数据全部写入数据库文件，下次访问时重新打开
-        CashbookDatabase.instance.close()
+        // 打开以确保数据库文件已创建，关闭后数据全部写入文件；下次访问时重新打开
+        CashbookDatabase.instance.run {
+            writableDatabase
+            close()
+        }
         ZipOutputStream(file.outputStream()).use { zip ->
             zip.putNextEntry(ZipEntry(DATABASE_NAME))
             databaseFile.inputStream().use { it.copyTo(zip) }

@@ -1,0 +1,149 @@
+package cn.wj.android.cashbook.ui.main.backup
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import cn.wj.android.cashbook.data.config.AppConfigs
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.enums.AutoBackupEnum
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.repository.main.MainRepository
+import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.ui.main.activity.BackupActivity
+import cn.wj.android.cashbook.ui.main.clickText
+import cn.wj.android.cashbook.ui.main.findAll
+import cn.wj.android.cashbook.ui.main.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Calendar
+import java.util.UUID
+
+/**
+ * 备份与恢复：本地与 WebDAV（本机 rclone，地址取 WEBDAV_URL，默认 http://127.0.0.1:18080）
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+
+    private val records = RecordRepository()
+
+    @Test
+    fun localBackup_recordsChanged_recoveryBringsThemBack() {
+        val saved = saveRecord("备份前")
+        val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+        val root = activity.window.decorView
+
+        root.clickText("备份")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "备份成功" } }
+        runBlocking { records.deleteRecord(saved) }
+        saveRecord("备份后")
+
+        root.clickText("恢复")
+        chooseFirstBackup()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "恢复成功" } }
+        assertEquals(listOf("备份前"), remarks())
+    }
+
+    @Test
+    fun webDAVBackup_recordsChanged_recoveryFromServerBringsThemBack() {
+        saveRecord("上传前")
+        val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val (url, account, password) = root.findAll<EditText>()
+        url.setText(WEBDAV_URL)
+        account.setText("cashbook")
+        password.setText("cashbook")
+        assertEquals(WEBDAV_URL, AppConfigs.webDAVWebUrl)
+
+        root.clickText("备份")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "备份成功" } }
+        // 只留服务器上的备份
+        File(MainRepository().backupRootPath, MainRepository.BACKUP_DIR_NAME).deleteRecursively()
+        saveRecord("上传后")
+
+        longClickText(root, "恢复")
+        chooseFirstBackup()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "恢复成功" } }
+        assertEquals(listOf("上传前"), remarks())
+    }
+
+    @Test
+    fun webDAVWithoutBackups_nothingToRecover() {
+        AppConfigs.webDAVWebUrl = "$WEBDAV_URL/${UUID.randomUUID()}"
+        AppConfigs.webDAVAccount = "cashbook"
+        AppConfigs.webDAVPassword = "cashbook"
+        val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+
+        longClickText(activity.window.decorView, "恢复")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "没有可恢复的备份" } }
+    }
+
+    @Test
+    fun autoBackup_onlyWhenChosenAndDue() = runBlocking {
+        val repository = MainRepository()
+        assertNull(repository.autoBackupIfDue())
+
+        AppConfigs.autoBackup = AutoBackupEnum.EVERY_DAY.ordinal
+        assertTrue(repository.autoBackupIfDue()!!.exists())
+        // 一天内已备份过
+        assertNull(repository.autoBackupIfDue())
+
+        AppConfigs.autoBackup = AutoBackupEnum.EVERY_START.ordinal
+        assertTrue(repository.autoBackupIfDue() != null)
+    }
+
+    /** 在弹出的备份列表中选第一个（最新的） */
+    private fun chooseFirstBackup() {
+        val dialog = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        val list: ListView = dialog.listView
+        list.performItemClick(null, 0, list.adapter.getItemId(0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** 长按显示 [text] 的条目 */
+    private fun longClickText(root: View, text: String) {
+        var view: View = root.findAll<TextView>().first { it.text.toString() == text }
+        while (!view.isLongClickable) {
+            view = view.parent as View
+        }
+        view.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** 保存一条本月的支出记录 */
+    private fun saveRecord(remark: String): RecordEntity = runBlocking {
+        val now = System.currentTimeMillis()
+        val id = records.insertRecord(
+            RecordEntity(
+                -1L, RecordTypeEnum.EXPENDITURE, null, null, null, null, -1L, "10", "", remark, emptyList(),
+                false, null, null, now, now, now,
+            ),
+        )
+        records.getRecordById(id)!!
+    }
+
+    /** 本月记录的备注 */
+    private fun remarks(): List<String> = runBlocking {
+        val now = Calendar.getInstance()
+        records.getRecordListByMonth(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1).map { it.remark }
+    }
+
+    companion object {
+
+        /** 测试用 WebDAV 服务地址 */
+        val WEBDAV_URL: String =
+            System.getProperty("WEBDAV_URL") ?: System.getenv("WEBDAV_URL") ?: "http://127.0.0.1:18080"
+    }
+}
