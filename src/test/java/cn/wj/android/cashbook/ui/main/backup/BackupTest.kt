@@ -1,10 +1,8 @@
 package cn.wj.android.cashbook.ui.main.backup
 
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.ListView
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.data.entity.RecordEntity
@@ -13,9 +11,6 @@ import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.ui.main.activity.BackupActivity
-import cn.wj.android.cashbook.ui.main.clickText
-import cn.wj.android.cashbook.ui.main.findAll
-import cn.wj.android.cashbook.ui.main.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,7 +56,7 @@ class BackupTest {
         saveRecord("上传前")
         val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val (url, account, password) = root.findAll<EditText>()
+        val (url, account, password) = root.findAll(EditText::class.java)
         url.setText(WEBDAV_URL)
         account.setText("cashbook")
         password.setText("cashbook")
@@ -73,7 +68,7 @@ class BackupTest {
         File(MainRepository().backupRootPath, MainRepository.BACKUP_DIR_NAME).deleteRecursively()
         saveRecord("上传后")
 
-        longClickText(root, "恢复")
+        root.longClickText("恢复")
         chooseFirstBackup()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "恢复成功" } }
         assertEquals(listOf("上传前"), remarks())
@@ -86,7 +81,7 @@ class BackupTest {
         AppConfigs.webDAVPassword = "cashbook"
         val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
 
-        longClickText(activity.window.decorView, "恢复")
+        activity.window.decorView.longClickText("恢复")
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "没有可恢复的备份" } }
     }
 
@@ -112,15 +107,6 @@ class BackupTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** 长按显示 [text] 的条目 */
-    private fun longClickText(root: View, text: String) {
-        var view: View = root.findAll<TextView>().first { it.text.toString() == text }
-        while (!view.isLongClickable) {
-            view = view.parent as View
-        }
-        view.performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** 保存一条本月的支出记录 */
     private fun saveRecord(remark: String): RecordEntity = runBlocking {
