@@ -74,8 +74,14 @@ object AppConfigs {
         get() = sp.getBoolean("use_gitee", true)
         set(value) = sp.edit().putBoolean("use_gitee", value).apply()
 
-    /** 版本发布服务地址，默认未设置 */
-    var releaseServerUrl: String
-        get() = sp.getString("release_server_url", "").orEmpty()
-        set(value) = sp.edit().putString("release_server_url", value).apply()
+
+    /** Gitee 版本发布服务地址，默认未设置 */
+    var giteeReleaseServerUrl: String
+        get() = sp.getString("gitee_release_server_url", "").orEmpty()
+        set(value) = sp.edit().putString("gitee_release_server_url", value).apply()
+
+    /** GitHub 版本发布服务地址，默认未设置 */
+    var githubReleaseServerUrl: String
+        get() = sp.getString("github_release_server_url", "").orEmpty()
+        set(value) = sp.edit().putString("github_release_server_url", value).apply()
 }
