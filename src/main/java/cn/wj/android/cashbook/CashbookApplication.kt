@@ -2,6 +2,7 @@ package cn.wj.android.cashbook
 
 import android.app.Application
 import cn.wj.android.cashbook.di.repositoryModule
+import cn.wj.android.cashbook.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -19,7 +20,7 @@ class CashbookApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@CashbookApplication)
-            modules(module(moduleDeclaration = repositoryModule))
+            modules(module(moduleDeclaration = repositoryModule), module(moduleDeclaration = viewModelModule))
         }
     }
 
