@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.wj.android.cashbook.databinding.FragmentEditRecordBinding
@@ -12,6 +13,8 @@ import cn.wj.android.cashbook.ui.record.adapter.TypeRvAdapter
 import cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel
 import cn.wj.android.cashbook.ui.type.activity.EditTypeListActivity
 import cn.wj.android.cashbook.ui.type.viewmodel.ConsumptionTypeViewModel
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -36,6 +39,11 @@ class EditRecordFragment : Fragment() {
         binding = FragmentEditRecordBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        // 各 Chip 的选中状态只由 ViewModel 决定，ChipGroup 仅负责排列：解除它对选中的跟踪，
+        // 否则它与固定选中状态的 Chip 会互相改写
+        (binding.chipAccount.parent as ChipGroup).children.filterIsInstance<Chip>().forEach {
+            it.setInternalOnCheckedChangeListener(null)
+        }
         return binding.root
     }
 
