@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.ui.record.edit
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import cn.wj.android.cashbook.CashbookApplication
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.TagEntity
@@ -113,7 +115,7 @@ class EditRecordActivityTest {
 
     @Test
     fun saveIsDisabledUntilTheRecordCanBeSaved() {
-        val bank = newAsset("银行卡", "100")
+        newAsset("银行卡", "100")
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
         val save = activity.window.decorView.text("保存")
         waitUntil { activity.page(0).text("餐饮").isSelected }
@@ -146,8 +148,7 @@ class EditRecordActivityTest {
             )
             recordRepository.getRecordById(id)!!
         }
-        val intent = android.content.Intent(cn.wj.android.cashbook.CashbookApplication.instance, EditRecordActivity::class.java)
-            .putExtra("action_record", saved)
+        val intent = Intent(CashbookApplication.instance, EditRecordActivity::class.java).putExtra("action_record", saved)
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java, intent).setup().get()
         val page = activity.page(0)
         waitUntil { page.text("30.00").isShown && page.text("现金").isShown }
