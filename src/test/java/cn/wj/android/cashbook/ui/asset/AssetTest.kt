@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
@@ -36,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -45,7 +45,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AssetTest {
 
-    private val app: Context = ApplicationProvider.getApplicationContext()
+    private val app: Context = RuntimeEnvironment.getApplication()
     private val assetRepository = AssetRepository()
 
     private fun newAsset(
@@ -207,7 +207,8 @@ class AssetTest {
         val intent = Intent(app, AssetInfoActivity::class.java).putExtra("action_asset", card)
         val activity = Robolectric.buildActivity(AssetInfoActivity::class.java, intent).setup().get()
         val binding = activity.binding
-        waitUntil { binding.tvAmount.text.toString() == "300.00" && itemCount(binding.rv) > 0 }
+        // 记录按天分组显示
+        waitUntil { binding.tvAmount.text.toString() == "300.00" && findText(binding.rv, "晚饭") != null }
         assertEquals("当前欠款", binding.tvAmountLabel.text.toString())
         assertEquals("5000.00", binding.tvTotal.text.toString())
         assertEquals("每月 5 日", binding.tvBillingDate.text.toString())
