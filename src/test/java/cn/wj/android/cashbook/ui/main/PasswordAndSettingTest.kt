@@ -24,7 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -101,8 +104,8 @@ class PasswordAndSettingTest {
         AppConfigs.useFingerprint = true
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        shadowOf(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val fingerprint = shadowOf(app.getSystemService(FingerprintManager::class.java))
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val fingerprint = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
 
         val splash = launchLauncher() as FragmentActivity
         waitFor { splash.supportFragmentManager.findFragmentByTag("BiometricDialog") }

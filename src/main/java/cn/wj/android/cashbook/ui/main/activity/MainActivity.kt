@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -70,10 +72,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             recordAdapter.submitList(it)
             footerAdapter.show(it.isNotEmpty())
         }
-        viewModel.showRecordDetailsDialogEvent.observe(this) {
+        observeEvent(viewModel.showRecordDetailsDialogEvent) {
             RecordInfoDialog.actionShow(supportFragmentManager, it)
         }
-        viewModel.jumpEvent.observe(this) {
+        observeEvent(viewModel.jumpEvent) {
             binding.dlRoot.closeDrawers()
             it(context)
         }
@@ -113,6 +115,18 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             context.startActivity(intent)
+        }
+    }
+}
+
+/**
+ * 观察只处理一次的事件：处理前清空 [event]，界面重建（旋转、切换深色模式）后不会再次处理
+ */
+internal fun <T> LifecycleOwner.observeEvent(event: MutableLiveData<T>, block: (T) -> Unit) {
+    event.observe(this) { value ->
+        if (value != null) {
+            event.value = null
+            block(value)
         }
     }
 }

@@ -28,10 +28,10 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     override fun doObserve() {
-        viewModel.jumpBackupEvent.observe(this) {
+        observeEvent(viewModel.jumpBackupEvent) {
             BackupActivity.actionStart(context)
         }
-        viewModel.showSelectDayNightDialogEvent.observe(this) { current ->
+        observeEvent(viewModel.showSelectDayNightDialogEvent) { current ->
             AlertDialog.Builder(context)
                 .setTitle(R.string.day_night)
                 .setSingleChoiceItems(
@@ -43,17 +43,17 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                 }
                 .show()
         }
-        viewModel.showEditPasswordDialogEvent.observe(this) {
+        observeEvent(viewModel.showEditPasswordDialogEvent) {
             EditPasswordDialog.actionShow(supportFragmentManager) {
                 viewModel.refreshPassword()
             }
         }
-        viewModel.showVerifyPasswordDialogEvent.observe(this) {
+        observeEvent(viewModel.showVerifyPasswordDialogEvent) {
             VerifyPasswordDialog.actionShow(supportFragmentManager) {
                 viewModel.clearPassword()
             }
         }
-        viewModel.showBiometricEvent.observe(this) {
+        observeEvent(viewModel.showBiometricEvent) {
             BiometricDialog.actionShow(supportFragmentManager) { success ->
                 viewModel.onBiometricResult(success)
             }

@@ -30,7 +30,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             MainActivity.actionStart(context)
             finish()
         }
-        viewModel.showBiometricEvent.observe(this) {
+        observeEvent(viewModel.showBiometricEvent) {
             BiometricDialog.actionShow(supportFragmentManager) { success ->
                 if (success) {
                     viewModel.onVerified()
