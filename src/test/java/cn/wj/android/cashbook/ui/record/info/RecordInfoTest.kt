@@ -28,7 +28,9 @@ class RecordInfoTest {
         val cash = newAsset("现金", "100")
         val record = saveRecord(RecordTypeEnum.EXPENDITURE, cash, "30", "午饭")
         val activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
-        waitFor { activity.viewModel.listData.value?.flatMap { it.list }?.map { it.id } == listOf(record.id) }
+        // 当天还有新建资产时的余额记录
+        val shownIds = { activity.viewModel.listData.value.orEmpty().flatMap { it.list }.map { it.id } }
+        waitFor { record.id in shownIds() }
 
         // 列表行点击交给监听
         activity.viewModel.onRecordItemClick(record)
@@ -45,7 +47,7 @@ class RecordInfoTest {
             assertNull(RecordRepository().getRecordById(record.id))
             assertEquals("100.00", AssetRepository().getAssetById(cash.id)!!.balanceStr)
         }
-        waitFor { activity.viewModel.listData.value?.isEmpty() == true }
+        waitFor { record.id !in shownIds() && shownIds().isNotEmpty() }
     }
 
     @Test

@@ -40,6 +40,7 @@ class TagTest {
 
     /** 点击标签 [name] 的菜单项 [itemId] */
     private fun TagManagerActivity.clickMenu(name: String, itemId: Int) {
+        waitFor { runCatching { binding.rvTag.findText(name) }.isSuccess }
         binding.rvTag.findText(name).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findFirst<ListView>()
