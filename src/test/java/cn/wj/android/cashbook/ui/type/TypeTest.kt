@@ -90,7 +90,7 @@ class TypeTest {
 
     /** 列表中名为 [name] 的一级分类条目 */
     private fun TypeListFragment.itemOf(name: String): RecyclerItemEditTypeFirstBinding {
-        val rv = view!!.findViewById<RecyclerView>(R.id.rv_type)
+        val rv = requireNotNull(view!!.findViewById<RecyclerView>(R.id.rv_type))
         layout(rv)
         val position = viewModel.typeListData.value!!.indexOfFirst { it.name == name }
         rv.scrollToPosition(position)
@@ -138,8 +138,8 @@ class TypeTest {
         val (activity, fragment) = openTypeList()
         // 条目菜单中的删除
         fragment.itemOf("娱乐").root.findViewById<View>(R.id.iv_menu).performClick()
+        waitUntil { fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog")?.view != null }
         val dialog = fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog") as EditTypeMenuDialog
-        waitUntil { dialog.view != null }
         (dialog.binding.root as ViewGroup).getChildAt(1).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
@@ -216,14 +216,14 @@ class TypeTest {
 
     @Test
     fun secondTypeChangedToFirstGoesLastAndKeepsItsRecords() {
-        val bus = firstType("交通").childList.single { it.name == "公交" }
+        val bus = firstType("交通").childList.single { it.name == "公交地铁" }
         val recordId = record(firstType("交通"), bus)
         val (_, fragment) = openTypeList()
         fragment.viewModel.changeToFirstType(bus)
-        waitUntil { expenditureTypes().last().name == "公交" }
-        assertTrue(firstType("交通").childList.none { it.name == "公交" })
+        waitUntil { expenditureTypes().last().name == "公交地铁" }
+        assertTrue(firstType("交通").childList.none { it.name == "公交地铁" })
         val saved = runBlocking { recordRepository.getRecordById(recordId) }!!
-        assertEquals("公交", saved.firstType!!.name)
+        assertEquals("公交地铁", saved.firstType!!.name)
         assertEquals(null, saved.secondType)
     }
 
