@@ -160,7 +160,7 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
     @Suppress("DEPRECATION")
     private fun isMobileNetwork(): Boolean {
         val manager = CashbookApplication.instance.getSystemService(ConnectivityManager::class.java)
-        return manager.activeNetworkInfo?.type == ConnectivityManager.TYPE_MOBILE
+        return manager?.activeNetworkInfo?.type == ConnectivityManager.TYPE_MOBILE
     }
 
     companion object {
