@@ -51,6 +51,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             it.layoutManager = LinearLayoutManager(context)
             it.adapter = ConcatAdapter(recordAdapter, footerAdapter)
         }
+        // 启动时按设置自动备份、检查更新
+        if (savedInstanceState == null) {
+            viewModel.autoBackup()
+            AboutUsActivity.autoCheckUpdate(this)
+        }
         // 记录详情关闭后（可能删除了记录）刷新
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {

@@ -115,6 +115,13 @@ class MainViewModel(private val mainRepository: MainRepository) : BaseViewModel(
     /** 记录长按：首页不处理 */
     override val onRecordItemLongClick: (RecordEntity) -> Unit = {}
 
+    /** 按设置自动备份，失败不影响首页 */
+    fun autoBackup() {
+        viewModelScope.launch {
+            runCatching { mainRepository.autoBackupIfDue() }
+        }
+    }
+
     /** 加载当前账本本月的数据 */
     fun loadData() {
         val now = Calendar.getInstance()
