@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * 资产：列表与合计、添加信用卡、资产详情、隐藏与取消隐藏，以及其下的规则
+ * 资产：列表与合计、添加信用卡、资产详情、隐藏与取消隐藏、排序，以及其下的规则
  */
 @RunWith(RobolectricTestRunner::class)
 class AssetTest {
@@ -244,6 +244,33 @@ class AssetTest {
         waitUntil { hidden.supportFragmentManager.findFragmentByTag("InvisibleAssetLongClickMenuDialog") != null }
         clickText(dialogRoot(hidden, "InvisibleAssetLongClickMenuDialog"), "取消隐藏")
         waitUntil { runBlocking { assetRepository.getVisibleAssetList() }.size == 2 && itemCount(hiddenRv) == 0 }
+    }
+
+    @Test
+    fun sortModeSavesTheNewOrderAndCancelKeepsIt() {
+        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH, "现金", "1")
+        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.WECHAT, "微信", "2")
+        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.ALIPAY, "支付宝", "3")
+        fun storedNames() = runBlocking { assetRepository.getVisibleAssetList() }.map { it.name }
+
+        val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
+        val rv = activity.binding.rvCapital
+        waitUntil { rv.childCount == 3 }
+        rowWith(rv, "现金").performLongClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetLongClickMenuDialog") != null }
+        clickText(dialogRoot(activity, "AssetLongClickMenuDialog"), "排序")
+        waitUntil { findText(activity.binding.root, "保存")!!.isShown }
+
+        // 拖动：现金移到最后，取消后不保存
+        activity.viewModel.moveAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, 0, 2)
+        clickText(activity.binding.root, "取消")
+        waitUntil { !findText(activity.binding.root, "保存")!!.isShown }
+        assertEquals(listOf("现金", "微信", "支付宝"), storedNames())
+
+        activity.viewModel.startSort()
+        activity.viewModel.moveAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, 0, 2)
+        clickText(activity.binding.root, "保存")
+        waitUntil { storedNames() == listOf("微信", "支付宝", "现金") }
     }
 
     @Test
