@@ -4,10 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
 import cn.wj.android.cashbook.ui.main.launchLauncher
-import cn.wj.android.cashbook.ui.main.nextStarted
 import cn.wj.android.cashbook.ui.main.shownTexts
 import cn.wj.android.cashbook.ui.main.start
-import cn.wj.android.cashbook.ui.main.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -3,14 +3,13 @@ package cn.wj.android.cashbook.data.repository
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.BooksEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
-import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
-import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
 import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.data.repository.type.TypeRepository
+import cn.wj.android.cashbook.newAsset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,14 +30,6 @@ class RepositoryTest {
     private val now = Calendar.getInstance()
     private val year = now.get(Calendar.YEAR)
     private val month = now.get(Calendar.MONTH) + 1
-
-    private suspend fun newAsset(name: String, balance: String): AssetEntity {
-        val id = assetRepository.insertAsset(
-            AssetEntity.newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
-                .copy(name = name, balance = balance),
-        )
-        return assetRepository.getAssetById(id)!!
-    }
 
     private suspend fun balanceOf(asset: AssetEntity): String =
         assetRepository.getAssetById(asset.id)!!.balanceStr

@@ -3,15 +3,14 @@ package cn.wj.android.cashbook.ui.asset
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
@@ -19,6 +18,9 @@ import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.ui.asset.activity.AssetInfoActivity
 import cn.wj.android.cashbook.ui.asset.activity.EditAssetActivity
 import cn.wj.android.cashbook.ui.asset.activity.InvisibleAssetActivity
@@ -27,6 +29,7 @@ import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreInfoDialog
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreMenuDialog
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetClassificationDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * 资产：列表与合计、添加信用卡、资产详情、隐藏与取消隐藏、排序，以及其下的规则
@@ -48,55 +50,12 @@ class AssetTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val assetRepository = AssetRepository()
 
-    private fun newAsset(
-        type: ClassificationTypeEnum,
-        classification: AssetClassificationEnum,
-        name: String,
-        balance: String,
-    ): AssetEntity = runBlocking {
-        val id = assetRepository.insertAsset(
-            AssetEntity.newAsset(type, classification).copy(name = name, balance = balance),
-        )
-        assetRepository.getAssetById(id)!!
-    }
-
-    /** 运行主线程任务直到 [condition] 成立（仓库在 IO 线程上执行） */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    /** [root] 及其下的全部视图 */
-    private fun views(root: View): Sequence<View> = sequenceOf(root) + if (root is ViewGroup) {
-        (0 until root.childCount).asSequence().flatMap { views(root.getChildAt(it)) }
-    } else {
-        emptySequence()
-    }
-
     /** [root] 下显示的全部文本 */
-    private fun texts(root: View): List<String> =
-        views(root).filterIsInstance<TextView>().map { it.text.toString() }.toList()
-
-    /** [root] 下文本为 [text] 的视图 */
-    private fun findText(root: View, text: String): View? =
-        views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+    private fun texts(root: View): List<String> = root.findAll<TextView>().map { it.text.toString() }
 
     /** 列表 [rv] 中显示 [text] 的列表项 */
     private fun rowWith(rv: RecyclerView, text: String): View =
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { findText(it, text) != null }
-
-    /** 点击 [root] 下文本为 [text] 的视图或其可点击的上级 */
-    private fun clickText(root: View, text: String) {
-        var view: View? = findText(root, text) ?: throw AssertionError("no $text in ${texts(root)}")
-        while (view != null && !view.isClickable) {
-            view = view.parent as? View
-        }
-        view!!.performClick()
-    }
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findText(text) != null }
 
     /** 对话框的内容视图，先按屏幕大小布局 */
     private fun dialogRoot(activity: FragmentActivity, tag: String): View {
@@ -114,14 +73,14 @@ class AssetTest {
 
     @Test
     fun assetListShowsGroupTotalsAndTotals() {
-        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH, "现金", "1000")
-        newAsset(ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, AssetClassificationEnum.BANK_CMB, "招行", "-300")
-        newAsset(ClassificationTypeEnum.TOP_UP_ACCOUNT, AssetClassificationEnum.BUS_CARD, "公交卡", "50")
-        newAsset(ClassificationTypeEnum.DEBT_ACCOUNT, AssetClassificationEnum.BORROW, "借入", "-500")
+        newAsset("现金", "1000", ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
+        newAsset("招行", "-300", ClassificationTypeEnum.CREDIT_CARD_ACCOUNT, AssetClassificationEnum.BANK_CMB)
+        newAsset("公交卡", "50", ClassificationTypeEnum.TOP_UP_ACCOUNT, AssetClassificationEnum.BUS_CARD)
+        newAsset("借入", "-500", ClassificationTypeEnum.DEBT_ACCOUNT, AssetClassificationEnum.BORROW)
 
         val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
         val binding = activity.binding
-        waitUntil { binding.tvCapitalTotal.text.toString() == "1000.00" }
+        waitFor { binding.tvCapitalTotal.text.toString() == "1000.00" }
         assertEquals("300.00", binding.tvCreditCardTotal.text.toString())
         assertEquals("50.00", binding.tvTopUpTotal.text.toString())
         assertEquals("-500.00", binding.tvDebtTotal.text.toString())
@@ -130,35 +89,35 @@ class AssetTest {
         assertTrue(texts(binding.root).containsAll(listOf("1050.00", "800.00", "250.00")))
 
         // 充值账户不计入合计
-        views(binding.root).filterIsInstance<CheckBox>().single().performClick()
-        waitUntil { activity.viewModel.totalAssets.value == "1000.00" && texts(binding.root).contains("200.00") }
+        binding.root.findAll<CheckBox>().single().performClick()
+        waitFor { activity.viewModel.totalAssets.value == "1000.00" && texts(binding.root).contains("200.00") }
 
         // 收起资金账户
         binding.ibCapitalArrow.performClick()
-        waitUntil { binding.rvCapital.visibility == View.GONE }
+        waitFor { binding.rvCapital.visibility == View.GONE }
     }
 
     @Test
     fun addCreditCardThroughClassificationDialogAndForm() {
         val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
         activity.binding.fabMore.performClick()
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetMoreMenuDialog") != null }
+        waitFor { activity.supportFragmentManager.findFragmentByTag("AssetMoreMenuDialog") != null }
         (activity.supportFragmentManager.findFragmentByTag("AssetMoreMenuDialog") as AssetMoreMenuDialog)
             .binding.fabAdd.performClick()
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("SelectAssetClassificationDialog") != null }
+        waitFor { activity.supportFragmentManager.findFragmentByTag("SelectAssetClassificationDialog") != null }
         val select = activity.supportFragmentManager
             .findFragmentByTag("SelectAssetClassificationDialog") as SelectAssetClassificationDialog
-        waitUntil { findText(dialogRoot(activity, "SelectAssetClassificationDialog"), "信用卡") != null }
+        waitFor { dialogRoot(activity, "SelectAssetClassificationDialog").findText("信用卡") != null }
         rowWith(select.binding.rvAssetClassification, "信用卡").performClick()
-        waitUntil { findText(dialogRoot(activity, "SelectAssetClassificationDialog"), "招商银行") != null }
+        waitFor { dialogRoot(activity, "SelectAssetClassificationDialog").findText("招商银行") != null }
         rowWith(select.binding.rvBanks, "招商银行").performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(EditAssetActivity::class.java.name, intent.component!!.className)
 
         val edit = Robolectric.buildActivity(EditAssetActivity::class.java, intent).setup().get()
         val form = edit.binding
-        waitUntil { form.tieAssetName.text.toString() == "招商银行" }
+        waitFor { form.tieAssetName.text.toString() == "招商银行" }
         // 信用卡必须填写信用额度
         assertEquals("请输入信用额度", form.tilTotalAmount.error?.toString())
         assertFalse(form.btnSave.isEnabled)
@@ -167,11 +126,11 @@ class AssetTest {
         form.tieCardNo.setText("6225 8888")
         // 名称不能为空
         form.tieAssetName.setText(" ")
-        waitUntil { form.tilAssetName.error?.toString() == "请输入资产名称" && !form.btnSave.isEnabled }
+        waitFor { form.tilAssetName.error?.toString() == "请输入资产名称" && !form.btnSave.isEnabled }
         form.tieAssetName.setText("招行信用卡")
-        waitUntil { form.btnSave.isEnabled && form.tilTotalAmount.error == null }
+        waitFor { form.btnSave.isEnabled && form.tilTotalAmount.error == null }
         form.btnSave.performClick()
-        waitUntil { edit.isFinishing }
+        waitFor { edit.isFinishing }
 
         val saved = runBlocking { assetRepository.getVisibleAssetList() }.single()
         assertEquals("招行信用卡", saved.name)
@@ -208,7 +167,7 @@ class AssetTest {
         val activity = Robolectric.buildActivity(AssetInfoActivity::class.java, intent).setup().get()
         val binding = activity.binding
         // 记录按天分组显示
-        waitUntil { binding.tvAmount.text.toString() == "300.00" && findText(binding.rv, "晚饭") != null }
+        waitFor { binding.tvAmount.text.toString() == "300.00" && binding.rv.findText("晚饭") != null }
         assertEquals("当前欠款", binding.tvAmountLabel.text.toString())
         assertEquals("5000.00", binding.tvTotal.text.toString())
         assertEquals("每月 5 日", binding.tvBillingDate.text.toString())
@@ -216,7 +175,7 @@ class AssetTest {
         assertEquals("主卡", binding.tvRemark.text.toString())
 
         binding.toolbar.menu.performIdentifierAction(R.id.more_info, 0)
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetMoreInfoDialog") != null }
+        waitFor { activity.supportFragmentManager.findFragmentByTag("AssetMoreInfoDialog") != null }
         val more = activity.supportFragmentManager.findFragmentByTag("AssetMoreInfoDialog") as AssetMoreInfoDialog
         more.binding.tvCopyAll.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
@@ -225,52 +184,52 @@ class AssetTest {
 
     @Test
     fun hiddenAssetLeavesTotalsAndComesBack() {
-        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH, "现金", "100")
-        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.ALIPAY, "支付宝", "50")
+        newAsset("现金", "100", ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
+        newAsset("支付宝", "50", ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.ALIPAY)
 
         val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
         val rv = activity.binding.rvCapital
-        waitUntil { texts(activity.binding.root).contains("150.00") && rv.childCount == 2 }
+        waitFor { texts(activity.binding.root).contains("150.00") && rv.childCount == 2 }
         rowWith(rv, "支付宝").performLongClick()
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetLongClickMenuDialog") != null }
-        clickText(dialogRoot(activity, "AssetLongClickMenuDialog"), "隐藏")
+        waitFor { activity.supportFragmentManager.findFragmentByTag("AssetLongClickMenuDialog") != null }
+        dialogRoot(activity, "AssetLongClickMenuDialog").clickText("隐藏")
         // 隐藏的资产不计入合计
-        waitUntil { itemCount(rv) == 1 && activity.viewModel.totalAssets.value == "100.00" }
+        waitFor { itemCount(rv) == 1 && activity.viewModel.totalAssets.value == "100.00" }
 
         val hidden = Robolectric.buildActivity(InvisibleAssetActivity::class.java).setup().get()
         val hiddenRv = hidden.binding.rvCapital
-        waitUntil { hiddenRv.childCount == 1 }
+        waitFor { hiddenRv.childCount == 1 }
         hiddenRv.getChildAt(0).performLongClick()
-        waitUntil { hidden.supportFragmentManager.findFragmentByTag("InvisibleAssetLongClickMenuDialog") != null }
-        clickText(dialogRoot(hidden, "InvisibleAssetLongClickMenuDialog"), "取消隐藏")
-        waitUntil { runBlocking { assetRepository.getVisibleAssetList() }.size == 2 && itemCount(hiddenRv) == 0 }
+        waitFor { hidden.supportFragmentManager.findFragmentByTag("InvisibleAssetLongClickMenuDialog") != null }
+        dialogRoot(hidden, "InvisibleAssetLongClickMenuDialog").clickText("取消隐藏")
+        waitFor { runBlocking { assetRepository.getVisibleAssetList() }.size == 2 && itemCount(hiddenRv) == 0 }
     }
 
     @Test
     fun sortModeSavesTheNewOrderAndCancelKeepsIt() {
-        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH, "现金", "1")
-        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.WECHAT, "微信", "2")
-        newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.ALIPAY, "支付宝", "3")
+        newAsset("现金", "1", ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
+        newAsset("微信", "2", ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.WECHAT)
+        newAsset("支付宝", "3", ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.ALIPAY)
         fun storedNames() = runBlocking { assetRepository.getVisibleAssetList() }.map { it.name }
 
         val activity = Robolectric.buildActivity(MyAssetActivity::class.java).setup().get()
         val rv = activity.binding.rvCapital
-        waitUntil { rv.childCount == 3 }
+        waitFor { rv.childCount == 3 }
         rowWith(rv, "现金").performLongClick()
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("AssetLongClickMenuDialog") != null }
-        clickText(dialogRoot(activity, "AssetLongClickMenuDialog"), "排序")
-        waitUntil { findText(activity.binding.root, "保存")!!.isShown }
+        waitFor { activity.supportFragmentManager.findFragmentByTag("AssetLongClickMenuDialog") != null }
+        dialogRoot(activity, "AssetLongClickMenuDialog").clickText("排序")
+        waitFor { activity.binding.root.findText("保存")!!.isShown }
 
         // 拖动：现金移到最后，取消后不保存
         activity.viewModel.moveAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, 0, 2)
-        clickText(activity.binding.root, "取消")
-        waitUntil { !findText(activity.binding.root, "保存")!!.isShown }
+        activity.binding.root.clickText("取消")
+        waitFor { !activity.binding.root.findText("保存")!!.isShown }
         assertEquals(listOf("现金", "微信", "支付宝"), storedNames())
 
         activity.viewModel.startSort()
         activity.viewModel.moveAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, 0, 2)
-        clickText(activity.binding.root, "保存")
-        waitUntil { storedNames() == listOf("微信", "支付宝", "现金") }
+        activity.binding.root.clickText("保存")
+        waitFor { storedNames() == listOf("微信", "支付宝", "现金") }
     }
 
     @Test

@@ -8,8 +8,10 @@ import cn.wj.android.cashbook.data.entity.BooksEntity
 import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
 import cn.wj.android.cashbook.data.repository.main.MainRepository
+import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.ui.books.activity.EditBooksActivity
 import cn.wj.android.cashbook.ui.books.activity.MyBooksActivity
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,33 +31,17 @@ class BooksTest {
 
     private val repository = BooksRepository()
 
-    /** 处理主线程消息直到 [done]，仓库在 IO 线程上执行 */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
-
     private fun books(): List<BooksEntity> = runBlocking { repository.getBooksList() }
 
     /** 在编辑账本页的输入框 [index]（0 背景图，1 名称，2 描述）中输入 [text] */
     private fun EditBooksActivity.type(index: Int, text: String) {
-        val edits = ArrayList<EditText>()
-        fun collect(view: android.view.View) {
-            if (view is EditText) edits.add(view)
-            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
-        }
-        collect(binding.root)
-        edits[index].setText(text)
+        binding.root.findAll<EditText>()[index].setText(text)
     }
 
     @Test
     fun addBooksThenSwitchToIt() {
         val myBooks = Robolectric.buildActivity(MyBooksActivity::class.java).setup().get()
-        waitUntil { myBooks.binding.rv.adapter!!.itemCount == 1 }
+        waitFor { myBooks.binding.rv.adapter!!.itemCount == 1 }
         // 工具栏的新建
         myBooks.binding.toolbar.menu.performIdentifierAction(R.id.add, 0)
         val intent = shadowOf(myBooks).nextStartedActivity
@@ -65,7 +51,7 @@ class BooksTest {
         edit.type(1, "旅行")
         edit.type(2, "出游开销")
         edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
-        waitUntil { edit.isFinishing }
+        waitFor { edit.isFinishing }
         val added = books().single { it.name == "旅行" }
         assertEquals("出游开销", added.description)
         assertFalse(added.selected)
@@ -73,13 +59,13 @@ class BooksTest {
         // 回到列表，点击新账本切换
         myBooks.viewModel.refreshBooksList()
         val rv: RecyclerView = myBooks.binding.rv
-        waitUntil { rv.adapter!!.itemCount == 2 }
+        waitFor { rv.adapter!!.itemCount == 2 }
         rv.measure(0, 0)
         rv.layout(0, 0, 720, 1280)
         val position = (0 until 2).first { myBooks.viewModel.booksListData.value!![it].name == "旅行" }
         val item = rv.findViewHolderForAdapterPosition(position)!!.itemView as android.view.ViewGroup
         item.getChildAt(0).performClick()
-        waitUntil { books().single { it.name == "旅行" }.selected }
+        waitFor { books().single { it.name == "旅行" }.selected }
         assertEquals("旅行", runBlocking { MainRepository().getCurrentBooks() }.name)
     }
 
@@ -96,7 +82,7 @@ class BooksTest {
         edit.type(1, "家庭账本")
         edit.viewModel.currency = CurrencyEnum.USD
         edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
-        waitUntil { edit.isFinishing }
+        waitFor { edit.isFinishing }
         val saved = books().single { it.id == id }
         assertEquals("家庭账本", saved.name)
         assertEquals(CurrencyEnum.USD, saved.currency)
@@ -123,7 +109,7 @@ class BooksTest {
     fun currentBooksCannotBeDeletedButOthersCan() {
         runBlocking { repository.insertBooks(BooksEntity(-1L, "旧账", "", "", CurrencyEnum.CNY, false, 0L, 0L)) }
         val myBooks = Robolectric.buildActivity(MyBooksActivity::class.java).setup().get()
-        waitUntil { myBooks.binding.rv.adapter!!.itemCount == 2 }
+        waitFor { myBooks.binding.rv.adapter!!.itemCount == 2 }
         val list = myBooks.viewModel.booksListData.value!!
         myBooks.viewModel.onDeleteMenuClick(list.single { it.selected })
         assertEquals("当前使用的账本不能删除，请先切换到其他账本", ShadowToast.getTextOfLatestToast())
@@ -131,7 +117,7 @@ class BooksTest {
         // 确认后删除
         val other = myBooks.viewModel.showDeleteConfirmEvent.value!!
         myBooks.viewModel.deleteBooks(other)
-        waitUntil { books().size == 1 }
+        waitFor { books().size == 1 }
         assertTrue(books().single().selected)
     }
 }

@@ -6,7 +6,9 @@ import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -10,9 +10,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
 import cn.wj.android.cashbook.base.ui.BaseDialog
+import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.config.AppConfigs
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
 import cn.wj.android.cashbook.ui.main.activity.SettingActivity
+import cn.wj.android.cashbook.waitFor
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -13,6 +13,7 @@ import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.data.repository.type.TypeRepository
 import cn.wj.android.cashbook.databinding.RecyclerItemEditTypeFirstBinding
+import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.ui.record.activity.TypeRecordActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeListActivity
@@ -21,6 +22,7 @@ import cn.wj.android.cashbook.ui.type.activity.SelectFirstTypeActivity
 import cn.wj.android.cashbook.ui.type.adapter.EditTypeRvAdapter
 import cn.wj.android.cashbook.ui.type.dialog.EditTypeMenuDialog
 import cn.wj.android.cashbook.ui.type.fragment.TypeListFragment
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,16 +44,6 @@ class TypeTest {
 
     private val typeRepository = TypeRepository()
     private val recordRepository = RecordRepository()
-
-    /** 处理主线程消息直到 [done]，仓库在 IO 线程上执行 */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     /** 按屏幕大小布局 [view] */
     private fun layout(view: View) {
@@ -82,9 +74,9 @@ class TypeTest {
     private fun openTypeList(): Pair<EditTypeListActivity, TypeListFragment> {
         val activity = Robolectric.buildActivity(EditTypeListActivity::class.java).setup().get()
         layout(activity.window.decorView)
-        waitUntil { activity.supportFragmentManager.fragments.any { it is TypeListFragment } }
+        waitFor { activity.supportFragmentManager.fragments.any { it is TypeListFragment } }
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TypeListFragment>().first()
-        waitUntil { fragment.viewModel.typeListData.value != null }
+        waitFor { fragment.viewModel.typeListData.value != null }
         return activity to fragment
     }
 
@@ -113,12 +105,12 @@ class TypeTest {
         assertEquals(EditTypeActivity::class.java.name, intent.component!!.className)
 
         val edit = Robolectric.buildActivity(EditTypeActivity::class.java, intent).setup().get()
-        waitUntil { edit.viewModel.iconListData.value != null }
+        waitFor { edit.viewModel.iconListData.value != null }
         assertEquals("餐饮", edit.viewModel.parentName.value)
         assertEquals("二级分类名称", edit.viewModel.typeHint.value)
-        edit.binding.root.findEditText().setText("夜宵")
+        edit.binding.root.findAll<EditText>().first().setText("夜宵")
         edit.binding.toolbar.menu.performIdentifierAction(R.id.save, 0)
-        waitUntil { edit.isFinishing }
+        waitFor { edit.isFinishing }
 
         val parent = firstType("餐饮")
         val supper = parent.childList.single { it.name == "夜宵" }
@@ -138,15 +130,15 @@ class TypeTest {
         val (activity, fragment) = openTypeList()
         // 条目菜单中的删除
         fragment.itemOf("娱乐").root.findViewById<View>(R.id.iv_menu).performClick()
-        waitUntil { fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog")?.view != null }
+        waitFor { fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog")?.view != null }
         val dialog = fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog") as EditTypeMenuDialog
         (dialog.binding.root as ViewGroup).getChildAt(1).performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ReplaceTypeActivity::class.java.name, intent.component!!.className)
 
         val replace = Robolectric.buildActivity(ReplaceTypeActivity::class.java, intent).setup().get()
-        waitUntil { replace.viewModel.typeListData.value != null && replace.viewModel.hintStr.value!!.isNotEmpty() }
+        waitFor { replace.viewModel.typeListData.value != null && replace.viewModel.hintStr.value!!.isNotEmpty() }
         assertTrue(replace.viewModel.hintStr.value!!.contains("1 条记录"))
         assertTrue(replace.viewModel.typeListData.value!!.none { it.name == "娱乐" })
         // 未选择时不替换
@@ -160,7 +152,7 @@ class TypeTest {
         replace.binding.rvType.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         assertEquals("医疗", replace.viewModel.newTypeName.value)
         confirm.performClick()
-        waitUntil { replace.isFinishing }
+        waitFor { replace.isFinishing }
 
         assertTrue(expenditureTypes().none { it.name == "娱乐" })
         assertEquals("医疗", runBlocking { recordRepository.getRecordById(recordId) }!!.firstType!!.name)
@@ -173,14 +165,14 @@ class TypeTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectFirstTypeActivity::class.java)
             .putExtra("action_selected", snack)
         val select = Robolectric.buildActivity(SelectFirstTypeActivity::class.java, intent).setup().get()
-        waitUntil { select.viewModel.typeListData.value != null }
+        waitFor { select.viewModel.typeListData.value != null }
         // 不含它现在的一级分类
         assertTrue(select.viewModel.typeListData.value!!.none { it.name == "餐饮" })
         layout(select.binding.root)
         val position = select.viewModel.typeListData.value!!.indexOfFirst { it.name == "购物" }
         val item = select.binding.rv.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup
         item.getChildAt(0).performClick()
-        waitUntil { select.isFinishing }
+        waitFor { select.isFinishing }
 
         assertTrue(firstType("购物").childList.any { it.name == "零食" })
         assertTrue(firstType("餐饮").childList.none { it.name == "零食" })
@@ -196,7 +188,7 @@ class TypeTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TypeRecordActivity::class.java)
             .putExtra("action_selected", food)
         val activity = Robolectric.buildActivity(TypeRecordActivity::class.java, intent).setup().get()
-        waitUntil { activity.viewModel.listData.value?.isNotEmpty() == true }
+        waitFor { activity.viewModel.listData.value?.isNotEmpty() == true }
         assertEquals("餐饮的记录", activity.viewModel.titleStr.value)
         assertEquals(2, activity.viewModel.listData.value!!.sumOf { it.list.size })
         // 切到「本年」
@@ -220,7 +212,7 @@ class TypeTest {
         val recordId = record(firstType("交通"), bus)
         val (_, fragment) = openTypeList()
         fragment.viewModel.changeToFirstType(bus)
-        waitUntil { expenditureTypes().last().name == "公交地铁" }
+        waitFor { expenditureTypes().last().name == "公交地铁" }
         assertTrue(firstType("交通").childList.none { it.name == "公交地铁" })
         val saved = runBlocking { recordRepository.getRecordById(recordId) }!!
         assertEquals("公交地铁", saved.firstType!!.name)
@@ -231,7 +223,7 @@ class TypeTest {
     fun typeWithoutNameIsNotSaved() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditTypeActivity::class.java)
         val edit = Robolectric.buildActivity(EditTypeActivity::class.java, intent).setup().get()
-        waitUntil { edit.viewModel.iconResStr.value!!.isNotEmpty() }
+        waitFor { edit.viewModel.iconResStr.value!!.isNotEmpty() }
         val before = expenditureTypes().size
         edit.binding.toolbar.menu.performIdentifierAction(R.id.save, 0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -240,12 +232,4 @@ class TypeTest {
         assertEquals(before, expenditureTypes().size)
     }
 
-    /** 视图树中的第一个输入框 */
-    private fun View.findEditText(): EditText {
-        if (this is EditText) return this
-        if (this is ViewGroup) {
-            (0 until childCount).forEach { i -> runCatching { return getChildAt(i).findEditText() } }
-        }
-        throw NoSuchElementException()
-    }
 }

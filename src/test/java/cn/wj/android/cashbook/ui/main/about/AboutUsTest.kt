@@ -4,15 +4,15 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import cn.wj.android.cashbook.BuildConfig
+import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.config.AppConfigs
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
 import cn.wj.android.cashbook.ui.main.activity.AboutUsActivity
 import cn.wj.android.cashbook.ui.main.activity.MarkdownActivity
-import cn.wj.android.cashbook.ui.main.backup.clickText
-import cn.wj.android.cashbook.ui.main.backup.findAll
-import cn.wj.android.cashbook.ui.main.backup.nextStarted
-import cn.wj.android.cashbook.ui.main.backup.waitFor
 import cn.wj.android.cashbook.ui.main.viewmodel.AboutUsViewModel.Companion.isNewerVersion
+import cn.wj.android.cashbook.waitFor
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,7 +95,7 @@ class AboutUsTest {
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         val root = activity.window.decorView
         // 第二个开关：使用 Gitee 检查更新
-        root.findAll(SwitchMaterial::class.java)[1].performClick()
+        root.findAll<SwitchMaterial>()[1].performClick()
         assertFalse(AppConfigs.useGitee)
 
         root.clickText("检查更新")
@@ -120,8 +120,8 @@ class AboutUsTest {
 
         val markdown = Robolectric.buildActivity(MarkdownActivity::class.java, intent).setup().get()
         val root = markdown.window.decorView
-        assertEquals("更新日志", root.findAll(Toolbar::class.java).single().title)
-        val content = root.findAll(TextView::class.java).map { it.text.toString() }.single { it.contains("v1.6.2") }
+        assertEquals("更新日志", root.findAll<Toolbar>().single().title)
+        val content = root.findAll<TextView>().map { it.text.toString() }.single { it.contains("v1.6.2") }
         assertTrue(content.startsWith("更新日志"))
     }
 

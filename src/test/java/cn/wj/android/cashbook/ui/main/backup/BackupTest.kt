@@ -1,16 +1,21 @@
 package cn.wj.android.cashbook.ui.main.backup
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
+import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.AutoBackupEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.itemOf
 import cn.wj.android.cashbook.ui.main.activity.BackupActivity
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,7 +61,7 @@ class BackupTest {
         saveRecord("上传前")
         val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val (url, account, password) = root.findAll(EditText::class.java)
+        val (url, account, password) = root.findAll<EditText>()
         url.setText(WEBDAV_URL)
         account.setText("cashbook")
         password.setText("cashbook")
@@ -107,6 +112,11 @@ class BackupTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** 长按显示 [text] 的条目 */
+    private fun View.longClickText(text: String) {
+        itemOf(text) { it.isLongClickable }.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** 保存一条本月的支出记录 */
     private fun saveRecord(remark: String): RecordEntity = runBlocking {

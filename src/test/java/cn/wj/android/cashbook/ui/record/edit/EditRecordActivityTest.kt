@@ -2,7 +2,6 @@ package cn.wj.android.cashbook.ui.record.edit
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -12,14 +11,16 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import cn.wj.android.cashbook.CashbookApplication
+import cn.wj.android.cashbook.allViews
+import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.TagEntity
-import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
-import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetDialog
 import cn.wj.android.cashbook.ui.record.activity.EditRecordActivity
 import cn.wj.android.cashbook.ui.record.activity.SelectAssociatedRecordActivity
@@ -27,6 +28,7 @@ import cn.wj.android.cashbook.ui.record.dialog.CalculatorDialog
 import cn.wj.android.cashbook.ui.record.dialog.DateTimePickerDialog
 import cn.wj.android.cashbook.ui.record.dialog.SelectTagDialog
 import cn.wj.android.cashbook.ui.record.fragment.EditRecordFragment
+import cn.wj.android.cashbook.waitFor
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -57,25 +58,25 @@ class EditRecordActivityTest {
         val page = activity.page(0)
 
         // 餐饮展开二级分类，选午餐
-        page.click("餐饮")
-        page.click("午餐")
+        page.clickText("餐饮")
+        page.clickText("午餐")
         activity.enterAmount(page, "12.5")
-        page.click("账户")
-        activity.dialogView<SelectAssetDialog>().click("现金")
-        page.click("标签")
+        page.clickText("账户")
+        activity.dialogView<SelectAssetDialog>().clickText("现金")
+        page.clickText("标签")
         activity.dialogView<SelectTagDialog>().let {
-            it.click("午饭")
-            it.click("确定")
+            it.clickText("午饭")
+            it.clickText("确定")
         }
-        page.all().first { it is TextView && it.text.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) }.performClick()
+        page.allViews().first { it is TextView && it.text.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) }.performClick()
         activity.dialogView<DateTimePickerDialog>().let {
-            it.all().filterIsInstance<DatePicker>().first().updateDate(2026, 0, 15)
-            it.click("确定")
+            it.findAll<DatePicker>().first().updateDate(2026, 0, 15)
+            it.clickText("确定")
         }
-        page.all().filterIsInstance<EditText>().last().setText("和同事")
-        activity.window.decorView.click("保存")
+        page.findAll<EditText>().last().setText("和同事")
+        activity.window.decorView.clickText("保存")
 
-        waitUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         val record = recordsOf(cash).single()
         assertEquals(RecordTypeEnum.EXPENDITURE, record.typeEnum)
         assertEquals("餐饮", record.firstType?.name)
@@ -97,15 +98,15 @@ class EditRecordActivityTest {
         val page = activity.page(2)
 
         activity.enterAmount(page, "50")
-        page.click("账户")
-        activity.dialogView<SelectAssetDialog>().click("银行卡")
-        page.click("转入账户")
-        activity.dialogView<SelectAssetDialog>().click("钱包")
-        page.click("手续费")
-        page.all().filterIsInstance<EditText>().first { it.isShown }.setText("2")
-        activity.window.decorView.click("保存")
+        page.clickText("账户")
+        activity.dialogView<SelectAssetDialog>().clickText("银行卡")
+        page.clickText("转入账户")
+        activity.dialogView<SelectAssetDialog>().clickText("钱包")
+        page.clickText("手续费")
+        page.findAll<EditText>().first { it.isShown }.setText("2")
+        activity.window.decorView.clickText("保存")
 
-        waitUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         val record = recordsOf(bank).single()
         assertEquals(RecordTypeEnum.TRANSFER, record.typeEnum)
         assertEquals("钱包", record.intoAsset?.name)
@@ -118,7 +119,7 @@ class EditRecordActivityTest {
         newAsset("银行卡", "100")
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
         val save = activity.window.decorView.text("保存")
-        waitUntil { activity.page(0).text("餐饮").isSelected }
+        waitFor { activity.page(0).text("餐饮").isSelected }
 
         // 金额为 0
         assertFalse(save.isEnabled)
@@ -128,11 +129,11 @@ class EditRecordActivityTest {
         // 转账需要不同的转出、转入资产
         activity.selectTab(2)
         val page = activity.page(2)
-        waitUntil { !save.isEnabled }
-        page.click("账户")
-        activity.dialogView<SelectAssetDialog>().click("银行卡")
-        page.click("转入账户")
-        activity.dialogView<SelectAssetDialog>().click("银行卡")
+        waitFor { !save.isEnabled }
+        page.clickText("账户")
+        activity.dialogView<SelectAssetDialog>().clickText("银行卡")
+        page.clickText("转入账户")
+        activity.dialogView<SelectAssetDialog>().clickText("银行卡")
         assertFalse(save.isEnabled)
     }
 
@@ -151,14 +152,14 @@ class EditRecordActivityTest {
         val intent = Intent(CashbookApplication.instance, EditRecordActivity::class.java).putExtra("action_record", saved)
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java, intent).setup().get()
         val page = activity.page(0)
-        waitUntil { page.text("30.00").isShown && page.text("现金").isShown }
-        assertEquals("打车", page.all().filterIsInstance<EditText>().last().text.toString())
+        waitFor { page.text("30.00").isShown && page.text("现金").isShown }
+        assertEquals("打车", page.findAll<EditText>().last().text.toString())
 
-        page.click("交通")
+        page.clickText("交通")
         activity.enterAmount(page, "20", clear = true)
-        activity.window.decorView.click("保存")
+        activity.window.decorView.clickText("保存")
 
-        waitUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         val record = recordsOf(cash).single()
         assertEquals(saved.id, record.id)
         assertEquals("20.00", record.amount)
@@ -180,36 +181,27 @@ class EditRecordActivityTest {
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
         activity.selectTab(1)
         val page = activity.page(1)
-        page.click("退款")
+        page.clickText("退款")
         activity.enterAmount(page, "40")
-        page.click("账户")
-        activity.dialogView<SelectAssetDialog>().click("现金")
+        page.clickText("账户")
+        activity.dialogView<SelectAssetDialog>().clickText("现金")
 
         // 选择关联的支出
-        page.click("关联记录")
+        page.clickText("关联记录")
         val started = shadowOf(activity).nextStartedActivityForResult
         val select = Robolectric.buildActivity(SelectAssociatedRecordActivity::class.java, started.intent).setup().get()
-        select.window.decorView.click("退掉的鞋")
+        select.window.decorView.clickText("退掉的鞋")
         assertTrue(select.isFinishing)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
-        waitUntil { page.all().any { it is TextView && it.isShown && it.text.contains("-40.00") } }
-        activity.window.decorView.click("保存")
+        waitFor { page.allViews().any { it is TextView && it.isShown && it.text.contains("-40.00") } }
+        activity.window.decorView.clickText("保存")
 
-        waitUntil { activity.isFinishing }
+        waitFor { activity.isFinishing }
         val refund = recordsOf(cash).first { it.typeEnum == RecordTypeEnum.INCOME }
         assertEquals(spent, refund.associated?.id)
         assertEquals("退款", refund.firstType?.name)
         assertEquals(refund.id, runBlocking { recordRepository.getRecordById(spent) }!!.beAssociated?.id)
         assertEquals("100.00", balanceOf(cash))
-    }
-
-    /** 新建资产，余额 [balance] */
-    private fun newAsset(name: String, balance: String): AssetEntity = runBlocking {
-        val id = assetRepository.insertAsset(
-            AssetEntity.newAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, AssetClassificationEnum.CASH)
-                .copy(name = name, balance = balance),
-        )
-        assetRepository.getAssetById(id)!!
     }
 
     private fun balanceOf(asset: AssetEntity): String = runBlocking { assetRepository.getAssetById(asset.id)!!.balanceStr }
@@ -219,45 +211,13 @@ class EditRecordActivityTest {
         assetRepository.getRecordListByAsset(asset).filter { it.typeEnum != RecordTypeEnum.MODIFY_BALANCE }
     }
 
-    /** 运行主线程任务，直到 [condition] 成立（仓库在 IO 线程执行） */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (runCatching(condition).getOrDefault(false)) {
-                return
-            }
-            Thread.sleep(5)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun View.all(): Sequence<View> = sequence {
-        yield(this@all)
-        if (this@all is ViewGroup) {
-            for (i in 0 until childCount) {
-                yieldAll(getChildAt(i).all())
-            }
-        }
-    }
-
     /** 显示 [text] 的可见视图 */
     private fun View.text(text: String): TextView =
-        all().filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-
-    /** 等待并点击显示 [text] 的视图或其可点击的上层 */
-    private fun View.click(text: String) {
-        waitUntil { text(text).isShown }
-        var view: View = text(text)
-        while (!view.isClickable && view.parent is View) {
-            view = view.parent as View
-        }
-        view.performClick()
-        waitUntil { true }
-    }
+        findAll<TextView>().first { it.text.toString() == text && it.isShown }
 
     /** 第 [position] 页（支出、收入、转账） */
     private fun EditRecordActivity.page(position: Int): View {
-        waitUntil { pageFragment(position)?.view != null }
+        waitFor { pageFragment(position)?.view != null }
         return pageFragment(position)!!.requireView()
     }
 
@@ -266,13 +226,13 @@ class EditRecordActivityTest {
             .firstOrNull { it.requireArguments().getInt("action_type") == position }
 
     private fun EditRecordActivity.selectTab(position: Int) {
-        window.decorView.all().filterIsInstance<TabLayout>().first().getTabAt(position)!!.select()
-        waitUntil { true }
+        window.decorView.findAll<TabLayout>().first().getTabAt(position)!!.select()
+        waitFor { true }
     }
 
     /** 当前显示的 [D] 对话框的内容 */
     private inline fun <reified D : DialogFragment> FragmentActivity.dialogView(): View {
-        waitUntil { findDialog<D>() != null }
+        waitFor { findDialog<D>() != null }
         return findDialog<D>()!!.requireView()
     }
 
@@ -281,15 +241,16 @@ class EditRecordActivityTest {
 
     /** 点金额打开计算器，按键输入 [keys] 后确定；[clear] 先清除 */
     private fun EditRecordActivity.enterAmount(page: View, keys: String, clear: Boolean = false) {
-        page.all().first { v -> v.isClickable && v is ViewGroup && v.all().any { it is TextView && it.text == "¥" } }
+        page.allViews()
+            .first { v -> v.isClickable && v is ViewGroup && v.allViews().any { it is TextView && it.text == "¥" } }
             .performClick()
         val dialog = dialogView<CalculatorDialog>()
-        fun press(key: String) = dialog.all().filterIsInstance<Button>().first { it.text.toString() == key }.performClick()
+        fun press(key: String) = dialog.findAll<Button>().first { it.text.toString() == key }.performClick()
         if (clear) {
             press("C")
         }
         keys.forEach { press(it.toString()) }
         press("确定")
-        waitUntil { findDialog<CalculatorDialog>() == null }
+        waitFor { findDialog<CalculatorDialog>() == null }
     }
 }

@@ -3,10 +3,13 @@ package cn.wj.android.cashbook.ui.record.info
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
 import cn.wj.android.cashbook.ui.record.activity.CalendarActivity
 import cn.wj.android.cashbook.ui.record.activity.SearchRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +39,7 @@ class RecordInfoTest {
         activity.viewModel.onRecordItemClick(record)
         waitFor { activity.supportFragmentManager.fragments.any { it is RecordInfoDialog } }
         val info = activity.supportFragmentManager.fragments.filterIsInstance<RecordInfoDialog>().single()
-        info.requireView().findText("删除").performClick()
+        info.requireView().findText("删除")!!.performClick()
         waitFor { info.childFragmentManager.fragments.any { it is GeneralDialog } }
         val confirm = info.childFragmentManager.fragments.filterIsInstance<GeneralDialog>().single()
         assertEquals("确定要删除这条记录吗？删除后不可恢复。", confirm.binding.tvContent.text.toString())

@@ -3,10 +3,14 @@ package cn.wj.android.cashbook.ui.record.info
 import android.view.View
 import android.widget.EditText
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.ui.record.activity.CalendarActivity
 import cn.wj.android.cashbook.ui.record.activity.SearchRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.SelectYearMonthDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.CalendarViewModel
+import cn.wj.android.cashbook.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,7 +31,7 @@ class SearchCalendarTest {
         saveRecord(RecordTypeEnum.EXPENDITURE, cash, "18", "打车")
         val activity = Robolectric.buildActivity(SearchRecordActivity::class.java).setup().get()
         val vm = activity.viewModel
-        val input = activity.binding.root.findFirst<EditText>()
+        val input = activity.binding.root.findAll<EditText>().first()
 
         input.setText("午饭")
         waitFor { vm.listData.value?.flatMap { it.list }?.map { it.id } == listOf(lunch.id) }
@@ -53,12 +57,12 @@ class SearchCalendarTest {
         val vm = activity.viewModel
 
         // 标题打开选择年月，跳到 2024 年 3 月
-        activity.binding.toolbar.findText(vm.titleStr.value!!).performClick()
+        activity.binding.toolbar.findText(vm.titleStr.value!!)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is SelectYearMonthDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SelectYearMonthDialog>().single()
         dialog.viewModel.year.value = 2024
         dialog.viewModel.month.value = 3
-        dialog.requireView().findText("确定").performClick()
+        dialog.requireView().findText("确定")!!.performClick()
 
         waitFor { vm.schemeData.value?.keys == setOf("20240305", "20240320") }
         assertEquals("2024年03月", vm.titleStr.value)

@@ -8,11 +8,15 @@ import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.ui.record.activity.TagManagerActivity
 import cn.wj.android.cashbook.ui.record.activity.TagRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.EditTagDialog
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.EditTagViewModel
+import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,17 +37,16 @@ class TagTest {
     private fun TagManagerActivity.enterTagName(name: String) {
         waitFor { supportFragmentManager.fragments.any { it is EditTagDialog } }
         val dialog = supportFragmentManager.fragments.filterIsInstance<EditTagDialog>().single()
-        dialog.requireView().findFirst<EditText>().setText(name)
-        dialog.requireView().findText("确定").performClick()
+        dialog.requireView().findAll<EditText>().first().setText(name)
+        dialog.requireView().findText("确定")!!.performClick()
         waitFor { supportFragmentManager.fragments.none { it is EditTagDialog } }
     }
 
     /** 点击标签 [name] 的菜单项 [itemId] */
     private fun TagManagerActivity.clickMenu(name: String, itemId: Int) {
-        waitFor { runCatching { binding.rvTag.findText(name) }.isSuccess }
-        binding.rvTag.findText(name).performClick()
+        waitFor { binding.rvTag.findText(name) }.performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findFirst<ListView>()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findAll<ListView>().first()
         val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == itemId }
         list.performItemClick(null, position, list.adapter.getItemId(position))
     }

@@ -1,0 +1,86 @@
+package cn.wj.android.cashbook
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
+import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
+import cn.wj.android.cashbook.data.repository.asset.AssetRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** 各测试共用的辅助函数 */
+
+/** 处理一轮主线程消息，时钟推进 20 毫秒 */
+private fun idleMainLooper() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+}
+
+/**
+ * 反复处理主线程消息（数据在 IO 线程加载），直到 [block] 给出结果：
+ * 既非 null 也非 false；其间抛出的异常算作尚未成立
+ */
+fun <T : Any> waitFor(block: () -> T?): T {
+    var failure: Exception? = null
+    repeat(500) {
+        idleMainLooper()
+        val result = try {
+            block()
+        } catch (e: Exception) {
+            failure = e
+            null
+        }
+        if (result != null && result != false) {
+            return result
+        }
+        Thread.sleep(10)
+    }
+    throw AssertionError("等待超时", failure)
+}
+
+/** [activity] 启动的下一个界面，等待它发出 */
+fun nextStarted(activity: Activity): Intent = waitFor { shadowOf(activity).nextStartedActivity }
+
+/** 本 View 及其下所有 View，按布局顺序 */
+fun View.allViews(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
+
+/** 本 View 下所有 [T] 类型的 View，按布局顺序 */
+inline fun <reified T : View> View.findAll(): List<T> = allViews().filterIsInstance<T>()
+
+/** 本 View 下第一个文本为 [text] 的 TextView（显示与否都算） */
+fun View.findText(text: String): TextView? = findAll<TextView>().firstOrNull { it.text?.toString() == text }
+
+/** 显示 [text] 的 View（没有时等它出现）或其最近的满足 [accept] 的上层 */
+fun View.itemOf(text: String, accept: (View) -> Boolean): View {
+    val shown = { findAll<TextView>().firstOrNull { it.isShown && it.text.toString() == text } }
+    var view: View = shown() ?: waitFor(shown)
+    while (!accept(view) && view.parent is View) {
+        view = view.parent as View
+    }
+    return view
+}
+
+/** 点击显示 [text] 的 View（或其可点击的上层） */
+fun View.clickText(text: String) {
+    itemOf(text) { it.isClickable }.performClick()
+    idleMainLooper()
+}
+
+/** 新建余额为 [balance] 的资产，默认为现金 */
+fun newAsset(
+    name: String,
+    balance: String,
+    type: ClassificationTypeEnum = ClassificationTypeEnum.CAPITAL_ACCOUNT,
+    classification: AssetClassificationEnum = AssetClassificationEnum.CASH,
+): AssetEntity = runBlocking {
+    val repository = AssetRepository()
+    repository.getAssetById(
+        repository.insertAsset(AssetEntity.newAsset(type, classification).copy(name = name, balance = balance)),
+    )!!
+}
