@@ -37,6 +37,7 @@ data class DateRecordEntity(
                 when (it.typeEnum) {
                     RecordTypeEnum.EXPENDITURE -> expenditure += it.amount.toAmount() + it.charge.toAmount()
                     RecordTypeEnum.INCOME -> income += it.amount.toAmount() - it.charge.toAmount()
+                    RecordTypeEnum.TRANSFER -> expenditure += it.charge.toAmount()
                     else -> Unit
                 }
             }

@@ -87,6 +87,10 @@ class AssetTest {
         assertEquals(1, itemCount(binding.rvCreditCard))
         // 总资产 1050、总负债 800、净资产 250
         assertTrue(texts(binding.root).containsAll(listOf("1050.00", "800.00", "250.00")))
+        // 头部第一行（净资产）在加上了状态栏高度的标题栏下方
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        waitFor { binding.toolbar.height > 0 }
+        assertTrue(top(binding.tvNetAssetsLabel) >= top(binding.toolbar) + binding.toolbar.height)
 
         // 充值账户不计入合计
         binding.root.findAll<CheckBox>().single().performClick()

@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.books
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * 我的账本与编辑账本：新建并切换、编辑，以及表单检查和删除规则
@@ -39,6 +44,7 @@ class BooksTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addBooksThenSwitchToIt() {
         val myBooks = Robolectric.buildActivity(MyBooksActivity::class.java).setup().get()
         waitFor { myBooks.binding.rv.adapter!!.itemCount == 1 }
@@ -48,12 +54,18 @@ class BooksTest {
         assertEquals(EditBooksActivity::class.java.name, intent.component!!.className)
 
         val edit = Robolectric.buildActivity(EditBooksActivity::class.java, intent).setup().get()
+        // 背景图用本地图片文件，预览显示它（真实解码图片）
+        val image = File.createTempFile("books_bg", ".png")
+        ImageIO.write(BufferedImage(8, 4, BufferedImage.TYPE_INT_ARGB), "png", image)
+        edit.type(0, image.path)
+        waitFor { (edit.binding.ivTopBg.drawable as BitmapDrawable).bitmap.width == 8 }
         edit.type(1, "旅行")
         edit.type(2, "出游开销")
         edit.binding.toolbar.menu.performIdentifierAction(R.id.confirm, 0)
         waitFor { edit.isFinishing }
         val added = books().single { it.name == "旅行" }
         assertEquals("出游开销", added.description)
+        assertEquals(image.path, added.imageUrl)
         assertFalse(added.selected)
 
         // 回到列表，点击新账本切换

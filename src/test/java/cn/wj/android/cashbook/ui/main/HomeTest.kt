@@ -1,16 +1,22 @@
 package cn.wj.android.cashbook.ui.main
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.data.entity.BooksEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
+import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.itemOf
 import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
 import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,11 +37,18 @@ class HomeTest {
         set(Calendar.HOUR_OF_DAY, 10)
     }.timeInMillis
 
-    private fun save(type: RecordTypeEnum, amount: String, time: Long, booksId: Long = -1L, charge: String = "") =
+    private fun save(
+        type: RecordTypeEnum,
+        amount: String,
+        time: Long,
+        booksId: Long = -1L,
+        charge: String = "",
+        remark: String = "",
+    ) =
         runBlocking {
             recordRepository.insertRecord(
                 RecordEntity(
-                    -1L, type, null, null, null, null, booksId, amount, charge, "", emptyList(), false,
+                    -1L, type, null, null, null, null, booksId, amount, charge, remark, emptyList(), false,
                     null, null, time, 0L, 0L,
                 ),
             )
@@ -45,7 +58,8 @@ class HomeTest {
     fun launchShowsThisMonthSumsOfCurrentBooksGroupedByDay() {
         save(RecordTypeEnum.EXPENDITURE, "30", dayOfThisMonth(1), charge = "1")
         save(RecordTypeEnum.INCOME, "100", dayOfThisMonth(1))
-        save(RecordTypeEnum.EXPENDITURE, "12.5", dayOfThisMonth(2))
+        save(RecordTypeEnum.EXPENDITURE, "12.5", dayOfThisMonth(2), remark = "公司楼下的午饭")
+        save(RecordTypeEnum.TRANSFER, "50", dayOfThisMonth(2) - 1000, charge = "2")
         // 上个月、其它账本的记录不计入
         save(RecordTypeEnum.EXPENDITURE, "50", dayOfThisMonth(1, monthOffset = -1))
         val otherBooks = runBlocking {
@@ -56,11 +70,20 @@ class HomeTest {
         val main = start(nextStarted(launchLauncher())) as MainActivity
         val days = waitFor { main.viewModel.listData.value }
         val header = main.binding.includeContent.includeCollapsingContent
-        assertEquals("¥43.50", header.tvSpending.text.toString())
+        assertEquals("¥45.50", header.tvSpending.text.toString())
         assertEquals("¥100.00", header.tvIncome.text.toString())
-        assertEquals("¥56.50", header.tvBalance.text.toString())
-        // 按天分组，新的在前
-        assertEquals(listOf(1, 2), days.map { it.list.size })
-        assertEquals(listOf("12.5"), days.first().list.map { it.amount })
+        assertEquals("¥54.50", header.tvBalance.text.toString())
+        // 按天分组，新的在前；当天合计与本月一样计入转账手续费
+        assertEquals(listOf(2, 2), days.map { it.list.size })
+        assertEquals(listOf("12.5", "50"), days.first().list.map { it.amount })
+        val list = main.binding.includeContent.rv
+        waitFor { list.findText("支出:14.50 收入:0.00")?.isShown }
+        // 记录行的备注与金额都完整显示在行内
+        val row = list.itemOf("公司楼下的午饭") { it.parent is RecyclerView }
+        val rowLeft = IntArray(2).also { row.getLocationInWindow(it) }[0]
+        row.findAll<TextView>().filter { it.isShown && it.text.isNotEmpty() }.forEach {
+            val left = IntArray(2).also { xy -> it.getLocationInWindow(xy) }[0] - rowLeft
+            assertTrue("${it.text} 在行外", it.width > 0 && left >= 0 && left + it.width <= row.width)
+        }
     }
 }

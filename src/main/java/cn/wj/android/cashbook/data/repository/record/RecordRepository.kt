@@ -1,12 +1,10 @@
 package cn.wj.android.cashbook.data.repository.record
 
 import android.content.ContentValues
-import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_ASSETS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_BOOKS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TAGS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TAG_WITH_RECORD
-import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TYPES
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.entity.TypeEntity
@@ -106,18 +104,12 @@ class RecordRepository : Repository() {
         )
     }
 
-    /** 当前账本中备注、金额、分类名、资产名或标签名包含 [keyword] 的记录，新的在前 */
+    /** 当前账本中备注或金额包含 [keyword] 的记录，新的在前 */
     suspend fun searchRecordList(keyword: String): List<RecordEntity> = io {
         val like = "%$keyword%"
         queryRecords(
-            "books_id = ? AND (remark LIKE ? OR amount LIKE ? " +
-                "OR first_type_id IN (SELECT id FROM $TABLE_TYPES WHERE name LIKE ?) " +
-                "OR second_type_id IN (SELECT id FROM $TABLE_TYPES WHERE name LIKE ?) " +
-                "OR asset_id IN (SELECT id FROM $TABLE_ASSETS WHERE name LIKE ?) " +
-                "OR into_asset_id IN (SELECT id FROM $TABLE_ASSETS WHERE name LIKE ?) " +
-                "OR id IN (SELECT w.record_id FROM $TABLE_TAG_WITH_RECORD w JOIN $TABLE_TAGS t " +
-                "ON t.id = w.tag_id WHERE t.name LIKE ?))",
-            arrayOf(currentBooksId().toString(), like, like, like, like, like, like, like),
+            "books_id = ? AND (remark LIKE ? OR amount LIKE ?)",
+            arrayOf(currentBooksId().toString(), like, like),
         )
     }
 

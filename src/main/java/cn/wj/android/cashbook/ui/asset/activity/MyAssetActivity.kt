@@ -18,6 +18,7 @@ import cn.wj.android.cashbook.ui.asset.adapter.AssetListRvAdapter
 import cn.wj.android.cashbook.ui.asset.dialog.AssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel
+import com.gyf.immersionbar.ImmersionBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -45,6 +46,8 @@ class MyAssetActivity : BaseActivity<MyAssetViewModel, ActivityMyAssetBinding>()
     }
 
     override fun initView() {
+        // 标题栏加上了状态栏高度，头部第一行随之下移
+        ImmersionBar.setTitleBarMarginTop(this, binding.tvNetAssetsLabel)
         binding.includeNoData.viewModel = NoDataModel(R.string.no_asset)
         adapters.forEach { (type, adapter) ->
             adapter.setViewModel(viewModel)

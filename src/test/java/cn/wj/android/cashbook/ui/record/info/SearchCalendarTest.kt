@@ -1,7 +1,9 @@
 package cn.wj.android.cashbook.ui.record.info
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
@@ -13,6 +15,7 @@ import cn.wj.android.cashbook.ui.record.viewmodel.CalendarViewModel
 import cn.wj.android.cashbook.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,8 +41,11 @@ class SearchCalendarTest {
         assertEquals(false, vm.showNoData.value)
         assertEquals(View.VISIBLE, activity.binding.ivClear.visibility)
 
-        input.setText("电影")
+        // 只搜备注与金额，资产名不算
+        input.setText("现金")
         waitFor { vm.showNoData.value == true && vm.listData.value?.isEmpty() == true }
+        input.setText("18")
+        waitFor { vm.listData.value?.flatMap { it.list }?.map { it.remark } == listOf("打车") }
 
         activity.binding.ivClear.performClick()
         waitFor { input.text.isEmpty() && vm.showNoData.value == false }
@@ -61,7 +67,18 @@ class SearchCalendarTest {
         waitFor { activity.supportFragmentManager.fragments.any { it is SelectYearMonthDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SelectYearMonthDialog>().single()
         dialog.viewModel.year.value = 2024
-        dialog.viewModel.month.value = 3
+        dialog.viewModel.month.value = 2
+        // 年、月两个滚轮并排显示，点月份滚轮的下方换到下一个月
+        val (yearPicker, monthPicker) = dialog.requireView().findAll<NumberPicker>()
+        waitFor { monthPicker.width > 0 && monthPicker.isShown }
+        assertTrue(yearPicker.right <= monthPicker.left && monthPicker.right <= (monthPicker.parent as View).width)
+        val x = monthPicker.width / 2f
+        val y = monthPicker.height * 5 / 6f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            monthPicker.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, action, x, y, 0))
+        }
+        // 滚轮在绘制时滚动
+        waitFor { monthPicker.computeScroll().let { dialog.viewModel.month.value == 3 } }
         dialog.requireView().findText("确定")!!.performClick()
 
         waitFor { vm.schemeData.value?.keys == setOf("20240305", "20240320") }
