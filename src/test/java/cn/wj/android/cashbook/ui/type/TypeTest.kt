@@ -151,6 +151,12 @@ class TypeTest {
         layout(replace.binding.root)
         replace.binding.rvType.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         assertEquals("医疗", replace.viewModel.newTypeName.value)
+        // 要删除的与替换的分类并排显示在箭头两边
+        val b = replace.binding
+        waitFor { b.tvTypeNew.text.toString() == "医疗" }
+        layout(b.root)
+        assertEquals("娱乐", b.tvTypeOld.text.toString())
+        assertTrue(b.tvTypeOld.width > 0 && b.tvArrow.width > 0 && b.tvTypeNew.width > 0)
         confirm.performClick()
         waitFor { replace.isFinishing }
 
