@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.data.repository.asset
 
 import android.content.ContentValues
+import androidx.core.database.sqlite.transaction
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_ASSETS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
 import cn.wj.android.cashbook.data.entity.AssetClassificationListEntity
@@ -56,18 +57,14 @@ class AssetRepository : Repository() {
     suspend fun insertAsset(asset: AssetEntity): Long = io {
         val now = System.currentTimeMillis()
         val booksId = if (asset.booksId < 0L) currentBooksId() else asset.booksId
-        db.beginTransaction()
-        try {
+        db.transaction {
             val id = db.insert(
                 TABLE_ASSETS,
                 null,
                 asset.copy(booksId = booksId, createTime = now, modifyTime = now).toValues(),
             )
             insertModifyBalance(id, booksId, asset.balance.toAmount(), now)
-            db.setTransactionSuccessful()
             id
-        } finally {
-            db.endTransaction()
         }
     }
 
@@ -75,13 +72,9 @@ class AssetRepository : Repository() {
     suspend fun updateAsset(asset: AssetEntity) = io {
         val now = System.currentTimeMillis()
         val current = loadAssetMap(asset.booksId)[asset.id]?.balance.toAmount()
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.update(TABLE_ASSETS, asset.copy(modifyTime = now).toValues(), "id = ?", arrayOf(asset.id.toString()))
             insertModifyBalance(asset.id, asset.booksId, asset.balance.toAmount() - current, now)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 
@@ -98,8 +91,7 @@ class AssetRepository : Repository() {
 
     /** 按 [assets] 的顺序保存排序 */
     suspend fun updateSort(assets: List<AssetEntity>) = io {
-        db.beginTransaction()
-        try {
+        db.transaction {
             assets.forEachIndexed { index, asset ->
                 db.update(
                     TABLE_ASSETS,
@@ -108,9 +100,6 @@ class AssetRepository : Repository() {
                     arrayOf(asset.id.toString()),
                 )
             }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 

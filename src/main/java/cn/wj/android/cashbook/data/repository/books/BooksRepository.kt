@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.data.repository.books
 
 import android.content.ContentValues
+import androidx.core.database.sqlite.transaction
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_ASSETS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_BOOKS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
@@ -42,8 +43,7 @@ class BooksRepository : Repository() {
     /** 删除账本及其资产、记录、标签；删除的是当前账本时，剩下的第一个账本成为当前账本 */
     suspend fun deleteBooks(books: BooksEntity) = io {
         val args = arrayOf(books.id.toString())
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.delete(
                 TABLE_TAG_WITH_RECORD,
                 "record_id IN (SELECT id FROM $TABLE_RECORDS WHERE books_id = ?) OR " +
@@ -61,9 +61,6 @@ class BooksRepository : Repository() {
                     }
                 }
             }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 

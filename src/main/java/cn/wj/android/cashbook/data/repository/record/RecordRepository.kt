@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.data.repository.record
 
 import android.content.ContentValues
+import androidx.core.database.sqlite.transaction
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_BOOKS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TAGS
@@ -28,46 +29,34 @@ class RecordRepository : Repository() {
     suspend fun insertRecord(record: RecordEntity): Long = io {
         val now = System.currentTimeMillis()
         val booksId = if (record.booksId < 0L) currentBooksId() else record.booksId
-        db.beginTransaction()
-        try {
+        db.transaction {
             val id = db.insert(
                 TABLE_RECORDS,
                 null,
                 record.copy(booksId = booksId, createTime = now, modifyTime = now).toValues(),
             )
             insertTagLinks(id, record.tags)
-            db.setTransactionSuccessful()
             id
-        } finally {
-            db.endTransaction()
         }
     }
 
     /** 修改记录并替换其标签；修改时间取当前时间 */
     suspend fun updateRecord(record: RecordEntity) = io {
         val args = arrayOf(record.id.toString())
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.update(TABLE_RECORDS, record.copy(modifyTime = System.currentTimeMillis()).toValues(), "id = ?", args)
             db.delete(TABLE_TAG_WITH_RECORD, "record_id = ?", args)
             insertTagLinks(record.id, record.tags)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 
     /** 删除记录及其标签关联；关联了它的记录不再关联 */
-    suspend fun deleteRecord(record: RecordEntity) = io {
+    suspend fun deleteRecord(record: RecordEntity): Unit = io {
         val args = arrayOf(record.id.toString())
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.delete(TABLE_RECORDS, "id = ?", args)
             db.delete(TABLE_TAG_WITH_RECORD, "record_id = ?", args)
             db.update(TABLE_RECORDS, ContentValues().apply { put("record_id", -1L) }, "record_id = ?", args)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 

@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.data.repository.type
 
 import android.content.ContentValues
+import androidx.core.database.sqlite.transaction
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_TYPES
 import cn.wj.android.cashbook.data.database.DefaultData
@@ -61,8 +62,7 @@ class TypeRepository : Repository() {
 
     /** 按 [types] 的顺序保存排序 */
     suspend fun updateSort(types: List<TypeEntity>) = io {
-        db.beginTransaction()
-        try {
+        db.transaction {
             types.forEachIndexed { index, type ->
                 db.update(
                     TABLE_TYPES,
@@ -71,17 +71,13 @@ class TypeRepository : Repository() {
                     arrayOf(type.id.toString()),
                 )
             }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 
     /** 二级分类 [type] 改为一级分类；它的记录以它为一级分类 */
-    suspend fun changeToFirstType(type: TypeEntity) = io {
+    suspend fun changeToFirstType(type: TypeEntity): Unit = io {
         val args = arrayOf(type.id.toString())
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.update(TABLE_TYPES, ContentValues().apply {
                 put("parent_id", -1L)
                 put("type", TypeEnum.FIRST.name)
@@ -90,9 +86,6 @@ class TypeRepository : Repository() {
                 put("first_type_id", type.id)
                 put("second_type_id", -1L)
             }, "second_type_id = ?", args)
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 
@@ -100,10 +93,9 @@ class TypeRepository : Repository() {
      * 把 [type] 放到一级分类 [parent] 下：没有二级分类的一级分类改为二级分类，或二级分类移到别的一级分类；
      * 它的记录随之改写
      */
-    suspend fun changeToSecondType(type: TypeEntity, parent: TypeEntity) = io {
+    suspend fun changeToSecondType(type: TypeEntity, parent: TypeEntity): Unit = io {
         val args = arrayOf(type.id.toString())
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.update(TABLE_TYPES, ContentValues().apply {
                 put("parent_id", parent.id)
                 put("type", TypeEnum.SECOND.name)
@@ -118,25 +110,18 @@ class TypeRepository : Repository() {
                     put("first_type_id", parent.id)
                 }, "second_type_id = ?", args)
             }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 
     /** 把分类为 [old] 的记录（一级分类含其二级分类）改为 [new]，再删除 [old] */
-    suspend fun replaceType(old: TypeEntity, new: TypeEntity) = io {
+    suspend fun replaceType(old: TypeEntity, new: TypeEntity): Unit = io {
         val args = arrayOf(old.id.toString())
-        db.beginTransaction()
-        try {
+        db.transaction {
             db.update(TABLE_RECORDS, ContentValues().apply {
                 put("first_type_id", new.parent?.id ?: new.id)
                 put("second_type_id", if (new.first) -1L else new.id)
             }, if (old.first) "first_type_id = ?" else "second_type_id = ?", args)
             db.delete(TABLE_TYPES, "id = ? OR parent_id = ?", arrayOf(old.id.toString(), old.id.toString()))
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
         }
     }
 }

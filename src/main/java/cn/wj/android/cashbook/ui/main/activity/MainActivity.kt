@@ -6,8 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.ConcatAdapter
@@ -57,13 +55,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             AboutUsActivity.autoCheckUpdate(this)
         }
         // 记录详情关闭后（可能删除了记录）刷新
-        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (f is RecordInfoDialog) {
-                    viewModel.loadData()
-                }
-            }
-        }, false)
+        RecordInfoDialog.doOnClosed(this) { viewModel.loadData() }
     }
 
     override fun onResume() {

@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.model.NoDataModel
@@ -46,13 +44,7 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
             rv.adapter = adapter
         }
         // 记录详情关闭后（可能已删除或修改）重新加载
-        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (f is RecordInfoDialog) {
-                    viewModel.load(true)
-                }
-            }
-        }, false)
+        RecordInfoDialog.doOnClosed(this) { viewModel.load(true) }
     }
 
     override fun doObserve() {

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.databinding.ActivitySearchRecordBinding
@@ -37,13 +35,7 @@ class SearchRecordActivity : BaseActivity<SearchRecordViewModel, ActivitySearchR
             rv.adapter = adapter
         }
         // 记录详情关闭后（可能已删除或修改）重新搜索
-        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (f is RecordInfoDialog) {
-                    viewModel.search()
-                }
-            }
-        }, false)
+        RecordInfoDialog.doOnClosed(this) { viewModel.search() }
     }
 
     override fun doObserve() {

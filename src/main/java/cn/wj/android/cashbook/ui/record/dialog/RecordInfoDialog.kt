@@ -3,6 +3,8 @@ package cn.wj.android.cashbook.ui.record.dialog
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 import cn.wj.android.cashbook.R
@@ -33,6 +35,19 @@ class RecordInfoDialog : BaseDialog<RecordInfoViewModel, DialogRecordInfoBinding
             }
         }
 
+        /** [activity] 中的记录详情关闭后（可能删除或修改了记录）执行 [block] */
+        fun doOnClosed(activity: FragmentActivity, block: () -> Unit) {
+            activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
+                object : FragmentManager.FragmentLifecycleCallbacks() {
+                    override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+                        if (f is RecordInfoDialog) {
+                            block()
+                        }
+                    }
+                },
+                false,
+            )
+        }
     }
 
     override val themeId: Int = R.style.Theme_Cashbook_Dialog_BottomSheet
