@@ -7,9 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.data.entity.RecordEntity
+import cn.wj.android.cashbook.data.entity.TagEntity
+import cn.wj.android.cashbook.data.entity.TypeEntity
 import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
+import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
+import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -83,4 +88,29 @@ fun newAsset(
     repository.getAssetById(
         repository.insertAsset(AssetEntity.newAsset(type, classification).copy(name = name, balance = balance)),
     )!!
+}
+
+/** 保存一条记录并读回；[booksId] 小于 0 时记入当前账本 */
+fun saveRecord(
+    type: RecordTypeEnum,
+    asset: AssetEntity?,
+    amount: String,
+    remark: String = "",
+    time: Long = System.currentTimeMillis(),
+    tags: List<TagEntity> = emptyList(),
+    associated: RecordEntity? = null,
+    charge: String = "",
+    intoAsset: AssetEntity? = null,
+    firstType: TypeEntity? = null,
+    secondType: TypeEntity? = null,
+    booksId: Long = -1L,
+): RecordEntity = runBlocking {
+    val repository = RecordRepository()
+    val id = repository.insertRecord(
+        RecordEntity(
+            -1L, type, firstType, secondType, asset, intoAsset, booksId, amount, charge, remark, tags, false,
+            associated, null, time, 0L, 0L,
+        ),
+    )
+    repository.getRecordById(id)!!
 }

@@ -1,8 +1,6 @@
 package cn.wj.android.cashbook.data.repository
 
 import cn.wj.android.cashbook.data.entity.AssetEntity
-import cn.wj.android.cashbook.data.entity.BooksEntity
-import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
@@ -10,6 +8,7 @@ import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.data.repository.type.TypeRepository
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.saveRecord
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,19 +33,6 @@ class RepositoryTest {
     private suspend fun balanceOf(asset: AssetEntity): String =
         assetRepository.getAssetById(asset.id)!!.balanceStr
 
-    private fun record(
-        type: RecordTypeEnum,
-        asset: AssetEntity?,
-        amount: String,
-        charge: String = "",
-        intoAsset: AssetEntity? = null,
-        time: Long = System.currentTimeMillis(),
-        remark: String = "",
-    ) = RecordEntity(
-        -1L, type, null, null, asset, intoAsset, -1L, amount, charge, remark, emptyList(), false,
-        null, null, time, 0L, 0L,
-    )
-
     @Test
     fun newInstallHasCurrentBooksAndDefaultTypes() = runBlocking {
         assertEquals("默认账本", MainRepository().getCurrentBooks().name)
@@ -68,13 +54,12 @@ class RepositoryTest {
         val cash = newAsset("现金", "100")
         assertEquals("100.00", balanceOf(cash))
 
-        val spendId = recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "30", "1"))
+        val spend = saveRecord(RecordTypeEnum.EXPENDITURE, cash, "30", charge = "1")
         assertEquals("69.00", balanceOf(cash))
-        val spend = recordRepository.getRecordById(spendId)!!
         recordRepository.updateRecord(spend.copy(amount = "20"))
         assertEquals("79.00", balanceOf(cash))
 
-        recordRepository.insertRecord(record(RecordTypeEnum.INCOME, cash, "50", "2"))
+        saveRecord(RecordTypeEnum.INCOME, cash, "50", charge = "2")
         assertEquals("127.00", balanceOf(cash))
         recordRepository.deleteRecord(spend)
         assertEquals("148.00", balanceOf(cash))
@@ -84,7 +69,7 @@ class RepositoryTest {
     fun transferWithChargeTakesAmountAndChargeFromOneAssetAndGivesAmountToTheOther() = runBlocking {
         val from = newAsset("A", "100")
         val into = newAsset("B", "0")
-        recordRepository.insertRecord(record(RecordTypeEnum.TRANSFER, from, "40", "2", intoAsset = into))
+        saveRecord(RecordTypeEnum.TRANSFER, from, "40", charge = "2", intoAsset = into)
         assertEquals("58.00", balanceOf(from))
         assertEquals("40.00", balanceOf(into))
     }
@@ -92,7 +77,7 @@ class RepositoryTest {
     @Test
     fun editedAssetBalanceIsKeptByAModifyBalanceRecord() = runBlocking {
         val cash = newAsset("现金", "10")
-        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "4"))
+        saveRecord(RecordTypeEnum.EXPENDITURE, cash, "4")
         assetRepository.updateAsset(assetRepository.getAssetById(cash.id)!!.copy(balance = "100"))
         assertEquals("100.00", balanceOf(cash))
         val modify = assetRepository.getRecordListByAsset(cash).filter { it.typeEnum == RecordTypeEnum.MODIFY_BALANCE }
@@ -103,15 +88,15 @@ class RepositoryTest {
     fun homeListHoldsTheCurrentBooksAndMonthOnly() = runBlocking {
         val cash = newAsset("现金", "0")
         val lastMonth = (now.clone() as Calendar).apply { add(Calendar.MONTH, -1) }.timeInMillis
-        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "5", "1", remark = "本月"))
-        recordRepository.insertRecord(record(RecordTypeEnum.INCOME, cash, "8", remark = "本月收入"))
-        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, cash, "7", time = lastMonth, remark = "上月"))
+        saveRecord(RecordTypeEnum.EXPENDITURE, cash, "5", "本月", charge = "1")
+        saveRecord(RecordTypeEnum.INCOME, cash, "8", "本月收入")
+        saveRecord(RecordTypeEnum.EXPENDITURE, cash, "7", "上月", time = lastMonth)
         val booksRepository = BooksRepository()
         val otherId = booksRepository.insertBooks(
             booksRepository.getBooksList().first().copy(id = -1L, name = "旅行"),
         )
         val other = booksRepository.getBooksList().first { it.id == otherId }
-        recordRepository.insertRecord(record(RecordTypeEnum.EXPENDITURE, null, "9", remark = "其他账本").copy(booksId = otherId))
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "9", "其他账本", booksId = otherId)
 
         val mainRepository = MainRepository()
         val remarks = mainRepository.getMonthRecordList(year, month).flatMap { day -> day.list.map { it.remark } }

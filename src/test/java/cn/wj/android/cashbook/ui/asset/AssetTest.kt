@@ -12,15 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.entity.AssetEntity
-import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
-import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.asset.activity.AssetInfoActivity
 import cn.wj.android.cashbook.ui.asset.activity.EditAssetActivity
 import cn.wj.android.cashbook.ui.asset.activity.InvisibleAssetActivity
@@ -158,12 +157,7 @@ class AssetTest {
                     ),
             )
             val asset = assetRepository.getAssetById(id)!!
-            RecordRepository().insertRecord(
-                RecordEntity(
-                    -1L, RecordTypeEnum.EXPENDITURE, null, null, asset, null, -1L, "300", "", "晚饭",
-                    emptyList(), false, null, null, System.currentTimeMillis(), 0L, 0L,
-                ),
-            )
+            saveRecord(RecordTypeEnum.EXPENDITURE, asset, "300", "晚饭")
             assetRepository.getAssetById(id)!!
         }
 

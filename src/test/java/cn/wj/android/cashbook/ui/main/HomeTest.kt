@@ -3,15 +3,14 @@ package cn.wj.android.cashbook.ui.main
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.data.entity.BooksEntity
-import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
-import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.itemOf
 import cn.wj.android.cashbook.nextStarted
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
 import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
@@ -28,8 +27,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private val recordRepository = RecordRepository()
-
     /** 本月第 [day] 天 10 点 */
     private fun dayOfThisMonth(day: Int, monthOffset: Int = 0): Long = Calendar.getInstance().apply {
         add(Calendar.MONTH, monthOffset)
@@ -37,35 +34,18 @@ class HomeTest {
         set(Calendar.HOUR_OF_DAY, 10)
     }.timeInMillis
 
-    private fun save(
-        type: RecordTypeEnum,
-        amount: String,
-        time: Long,
-        booksId: Long = -1L,
-        charge: String = "",
-        remark: String = "",
-    ) =
-        runBlocking {
-            recordRepository.insertRecord(
-                RecordEntity(
-                    -1L, type, null, null, null, null, booksId, amount, charge, remark, emptyList(), false,
-                    null, null, time, 0L, 0L,
-                ),
-            )
-        }
-
     @Test
     fun launchShowsThisMonthSumsOfCurrentBooksGroupedByDay() {
-        save(RecordTypeEnum.EXPENDITURE, "30", dayOfThisMonth(1), charge = "1")
-        save(RecordTypeEnum.INCOME, "100", dayOfThisMonth(1))
-        save(RecordTypeEnum.EXPENDITURE, "12.5", dayOfThisMonth(2), remark = "公司楼下的午饭")
-        save(RecordTypeEnum.TRANSFER, "50", dayOfThisMonth(2) - 1000, charge = "2")
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "30", time = dayOfThisMonth(1), charge = "1")
+        saveRecord(RecordTypeEnum.INCOME, null, "100", time = dayOfThisMonth(1))
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "12.5", time = dayOfThisMonth(2), remark = "公司楼下的午饭")
+        saveRecord(RecordTypeEnum.TRANSFER, null, "50", time = dayOfThisMonth(2) - 1000, charge = "2")
         // 上个月、其它账本的记录不计入
-        save(RecordTypeEnum.EXPENDITURE, "50", dayOfThisMonth(1, monthOffset = -1))
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "50", time = dayOfThisMonth(1, monthOffset = -1))
         val otherBooks = runBlocking {
             BooksRepository().insertBooks(BooksEntity(-1L, "旅行", "", "", CurrencyEnum.CNY, false, 0L, 0L))
         }
-        save(RecordTypeEnum.EXPENDITURE, "70", dayOfThisMonth(1), booksId = otherBooks)
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "70", time = dayOfThisMonth(1), booksId = otherBooks)
 
         val main = start(nextStarted(launchLauncher())) as MainActivity
         val days = waitFor { main.viewModel.listData.value }

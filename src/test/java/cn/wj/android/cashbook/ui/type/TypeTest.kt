@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
-import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.TypeEntity
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.data.repository.type.TypeRepository
 import cn.wj.android.cashbook.databinding.RecyclerItemEditTypeFirstBinding
 import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.record.activity.TypeRecordActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeListActivity
@@ -61,14 +61,7 @@ class TypeTest {
 
     /** 当前账本中分类为 [first]、[second] 的支出 */
     private fun record(first: TypeEntity, second: TypeEntity?, time: Long = System.currentTimeMillis()): Long =
-        runBlocking {
-            recordRepository.insertRecord(
-                RecordEntity(
-                    -1L, RecordTypeEnum.EXPENDITURE, first, second, null, null, -1L, "12", "", "", emptyList(),
-                    false, null, null, time, 0L, 0L,
-                )
-            )
-        }
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "12", time = time, firstType = first, secondType = second).id
 
     /** 打开分类列表，返回支出页 */
     private fun openTypeList(): Pair<EditTypeListActivity, TypeListFragment> {

@@ -7,13 +7,13 @@ import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.config.AppConfigs
-import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.enums.AutoBackupEnum
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.itemOf
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.main.activity.BackupActivity
 import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
@@ -41,14 +41,14 @@ class BackupTest {
 
     @Test
     fun localBackup_recordsChanged_recoveryBringsThemBack() {
-        val saved = saveRecord("备份前")
+        val saved = saveRecord(RecordTypeEnum.EXPENDITURE, null, "10", "备份前")
         val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
         val root = activity.window.decorView
 
         root.clickText("备份")
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "备份成功" } }
         runBlocking { records.deleteRecord(saved) }
-        saveRecord("备份后")
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "10", "备份后")
 
         root.clickText("恢复")
         chooseFirstBackup()
@@ -58,7 +58,7 @@ class BackupTest {
 
     @Test
     fun webDAVBackup_recordsChanged_recoveryFromServerBringsThemBack() {
-        saveRecord("上传前")
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "10", "上传前")
         val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
         val root = activity.window.decorView
         val (url, account, password) = root.findAll<EditText>()
@@ -71,7 +71,7 @@ class BackupTest {
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "备份成功" } }
         // 只留服务器上的备份
         File(MainRepository().backupRootPath, MainRepository.BACKUP_DIR_NAME).deleteRecursively()
-        saveRecord("上传后")
+        saveRecord(RecordTypeEnum.EXPENDITURE, null, "10", "上传后")
 
         root.longClickText("恢复")
         chooseFirstBackup()
@@ -116,18 +116,6 @@ class BackupTest {
     private fun View.longClickText(text: String) {
         itemOf(text) { it.isLongClickable }.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** 保存一条本月的支出记录 */
-    private fun saveRecord(remark: String): RecordEntity = runBlocking {
-        val now = System.currentTimeMillis()
-        val id = records.insertRecord(
-            RecordEntity(
-                -1L, RecordTypeEnum.EXPENDITURE, null, null, null, null, -1L, "10", "", remark, emptyList(),
-                false, null, null, now, now, now,
-            ),
-        )
-        records.getRecordById(id)!!
     }
 
     /** 本月记录的备注 */

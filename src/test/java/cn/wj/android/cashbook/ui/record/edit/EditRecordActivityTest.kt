@@ -21,6 +21,7 @@ import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetDialog
 import cn.wj.android.cashbook.ui.record.activity.EditRecordActivity
 import cn.wj.android.cashbook.ui.record.activity.SelectAssociatedRecordActivity
@@ -140,15 +141,7 @@ class EditRecordActivityTest {
     @Test
     fun editingSavedRecordUpdatesItInPlace() {
         val cash = newAsset("现金", "100")
-        val saved = runBlocking {
-            val id = recordRepository.insertRecord(
-                RecordEntity(
-                    -1L, RecordTypeEnum.EXPENDITURE, null, null, cash, null, -1L, "30", "", "打车", emptyList(),
-                    false, null, null, System.currentTimeMillis(), 0L, 0L,
-                ),
-            )
-            recordRepository.getRecordById(id)!!
-        }
+        val saved = saveRecord(RecordTypeEnum.EXPENDITURE, cash, "30", "打车")
         val intent = Intent(CashbookApplication.instance, EditRecordActivity::class.java).putExtra("action_record", saved)
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java, intent).setup().get()
         val page = activity.page(0)
@@ -170,14 +163,7 @@ class EditRecordActivityTest {
     @Test
     fun refundIncomeIsLinkedToItsExpenditure() {
         val cash = newAsset("现金", "100")
-        val spent = runBlocking {
-            recordRepository.insertRecord(
-                RecordEntity(
-                    -1L, RecordTypeEnum.EXPENDITURE, null, null, cash, null, -1L, "40", "", "退掉的鞋", emptyList(),
-                    false, null, null, System.currentTimeMillis(), 0L, 0L,
-                ),
-            )
-        }
+        val spent = saveRecord(RecordTypeEnum.EXPENDITURE, cash, "40", "退掉的鞋").id
         val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
         activity.selectTab(1)
         val page = activity.page(1)

@@ -5,6 +5,7 @@ import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
 import cn.wj.android.cashbook.ui.record.activity.CalendarActivity
 import cn.wj.android.cashbook.ui.record.activity.SearchRecordActivity

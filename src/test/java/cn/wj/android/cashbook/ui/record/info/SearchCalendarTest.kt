@@ -8,6 +8,7 @@ import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.record.activity.CalendarActivity
 import cn.wj.android.cashbook.ui.record.activity.SearchRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.SelectYearMonthDialog

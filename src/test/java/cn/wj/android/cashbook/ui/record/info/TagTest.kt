@@ -11,6 +11,7 @@ import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.record.activity.TagManagerActivity
 import cn.wj.android.cashbook.ui.record.activity.TagRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.EditTagDialog
