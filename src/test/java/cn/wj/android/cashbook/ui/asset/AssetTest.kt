@@ -223,6 +223,8 @@ class AssetTest {
         activity.binding.root.clickText("取消")
         waitFor { !activity.binding.root.findText("保存")!!.isShown }
         assertEquals(listOf("现金", "微信", "支付宝"), storedNames())
+        // 取消后重新加载的原顺序显示出来，再排序
+        waitFor { activity.viewModel.capitalListData.value?.map { it.name } == storedNames() }
 
         activity.viewModel.startSort()
         activity.viewModel.moveAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, 0, 2)
