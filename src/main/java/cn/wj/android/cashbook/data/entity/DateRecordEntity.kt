@@ -1,8 +1,7 @@
 package cn.wj.android.cashbook.data.entity
 
 import cn.wj.android.cashbook.R
-import cn.wj.android.cashbook.data.enums.RecordTypeEnum
-import java.math.BigDecimal
+import cn.wj.android.cashbook.data.model.MonthSumModel
 import java.util.Calendar
 
 /**
@@ -31,17 +30,8 @@ data class DateRecordEntity(
     /** 当天收支汇总，如 `支出:10.00 收入:5.00` */
     val listInfo: String
         get() {
-            var expenditure = BigDecimal.ZERO
-            var income = BigDecimal.ZERO
-            list.forEach {
-                when (it.typeEnum) {
-                    RecordTypeEnum.EXPENDITURE -> expenditure += it.amount.toAmount() + it.charge.toAmount()
-                    RecordTypeEnum.INCOME -> income += it.amount.toAmount() - it.charge.toAmount()
-                    RecordTypeEnum.TRANSFER -> expenditure += it.charge.toAmount()
-                    else -> Unit
-                }
-            }
-            return R.string.date_record_info_format.dataString(expenditure.toAmountStr(), income.toAmountStr())
+            val sum = MonthSumModel.of(list)
+            return R.string.date_record_info_format.dataString(sum.expenditure.toAmountStr(), sum.income.toAmountStr())
         }
 
     companion object {

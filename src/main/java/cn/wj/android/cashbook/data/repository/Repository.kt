@@ -54,16 +54,22 @@ abstract class Repository {
         }, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
-    /** [year] 年 [month] 月（1..12）第 [day] 天 0 点起的时间范围 [开始, 结束)，[day] 为 null 时是整月 */
-    protected fun timeRange(year: Int, month: Int, day: Int? = null): Pair<Long, Long> {
+    /** [year] 年 [month] 月（1..12）的时间范围 [开始, 结束) */
+    protected fun timeRange(year: Int, month: Int): Pair<Long, Long> {
         val calendar = Calendar.getInstance().apply {
             clear()
-            set(year, month - 1, day ?: 1)
+            set(year, month - 1, 1)
         }
         val start = calendar.timeInMillis
-        calendar.add(if (day == null) Calendar.MONTH else Calendar.DAY_OF_MONTH, 1)
+        calendar.add(Calendar.MONTH, 1)
         return start to calendar.timeInMillis
     }
+
+    /** 当前账本中记录时间在 [[start], [end]) 内的记录，新的在前 */
+    protected fun queryCurrentBooksBetween(start: Long, end: Long): List<RecordEntity> = queryRecords(
+        "books_id = ? AND record_time >= ? AND record_time < ?",
+        arrayOf(currentBooksId().toString(), start.toString(), end.toString()),
+    )
 
     /** 全部类型，id 到实体；二级分类带 parent，不带 childList */
     protected fun loadTypeMap(): Map<Long, TypeEntity> {
@@ -159,13 +165,12 @@ abstract class Repository {
     private fun loadRecordTagsMap(): Map<Long, List<TagEntity>> {
         val map = HashMap<Long, MutableList<TagEntity>>()
         db.rawQuery(
-            "SELECT r.record_id, t.id, t.name, t.books_id, t.shared FROM $TABLE_TAG_WITH_RECORD r " +
+            "SELECT r.record_id, t.* FROM $TABLE_TAG_WITH_RECORD r " +
                 "JOIN $TABLE_TAGS t ON t.id = r.tag_id ORDER BY t.id",
             null,
         ).use { c ->
             while (c.moveToNext()) {
-                map.getOrPut(c.getLong(0)) { mutableListOf() }
-                    .add(TagEntity(c.getLong(1), c.getString(2), c.getLong(3), c.getInt(4) != 0))
+                map.getOrPut(c.getLong(0)) { mutableListOf() }.add(c.readTag())
             }
         }
         return map

@@ -2,6 +2,7 @@ package cn.wj.android.cashbook.data.repository
 
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
+import cn.wj.android.cashbook.data.model.MonthSumModel
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.books.BooksRepository
 import cn.wj.android.cashbook.data.repository.main.MainRepository
@@ -101,7 +102,7 @@ class RepositoryTest {
         val mainRepository = MainRepository()
         val remarks = mainRepository.getMonthRecordList(year, month).flatMap { day -> day.list.map { it.remark } }
         assertEquals(setOf("本月", "本月收入"), remarks.toSet())
-        val sum = mainRepository.getMonthSum(year, month)
+        val sum = MonthSumModel.of(mainRepository.getMonthRecordList(year, month).flatMap { it.list })
         assertEquals(listOf("6", "8", "2"), listOf(sum.expenditure, sum.income, sum.balance).map { it.toPlainString() })
 
         booksRepository.selectBooks(other)

@@ -58,12 +58,9 @@ class AssetRepository : Repository() {
         val now = System.currentTimeMillis()
         val booksId = if (asset.booksId < 0L) currentBooksId() else asset.booksId
         db.transaction {
-            val id = db.insert(
-                TABLE_ASSETS,
-                null,
-                asset.copy(booksId = booksId, createTime = now, modifyTime = now).toValues(),
-            )
-            insertModifyBalance(id, booksId, asset.balance.toAmount(), now)
+            val saved = asset.copy(booksId = booksId, createTime = now, modifyTime = now)
+            val id = db.insert(TABLE_ASSETS, null, saved.toValues())
+            insertModifyBalance(saved.copy(id = id), asset.balance.toAmount(), now)
             id
         }
     }
@@ -74,7 +71,7 @@ class AssetRepository : Repository() {
         val current = loadAssetMap(asset.booksId)[asset.id]?.balance.toAmount()
         db.transaction {
             db.update(TABLE_ASSETS, asset.copy(modifyTime = now).toValues(), "id = ?", arrayOf(asset.id.toString()))
-            insertModifyBalance(asset.id, asset.booksId, asset.balance.toAmount() - current, now)
+            insertModifyBalance(asset, asset.balance.toAmount() - current, now)
         }
     }
 
@@ -108,26 +105,15 @@ class AssetRepository : Repository() {
         queryRecords("asset_id = ? OR into_asset_id = ?", arrayOf(asset.id.toString(), asset.id.toString()))
     }
 
-    /** 差额 [diff] 不为 0 时给资产记一笔平账记录 */
-    private fun insertModifyBalance(assetId: Long, booksId: Long, diff: BigDecimal, now: Long) {
+    /** 差额 [diff] 不为 0 时给资产 [asset] 记一笔平账记录 */
+    private fun insertModifyBalance(asset: AssetEntity, diff: BigDecimal, now: Long) {
         if (diff.signum() == 0) {
             return
         }
-        db.insert(TABLE_RECORDS, null, ContentValues().apply {
-            put("type", RecordTypeEnum.MODIFY_BALANCE.name)
-            put("first_type_id", -1L)
-            put("second_type_id", -1L)
-            put("asset_id", assetId)
-            put("into_asset_id", -1L)
-            put("books_id", booksId)
-            put("amount", diff.toPlainString())
-            put("charge", "")
-            put("remark", "")
-            put("reimbursable", false)
-            put("record_id", -1L)
-            put("record_time", now)
-            put("create_time", now)
-            put("modify_time", now)
-        })
+        val record = RecordEntity(
+            -1L, RecordTypeEnum.MODIFY_BALANCE, null, null, asset, null, asset.booksId, diff.toPlainString(), "", "",
+            emptyList(), false, null, null, now, now, now,
+        )
+        db.insert(TABLE_RECORDS, null, record.toValues())
     }
 }

@@ -7,15 +7,11 @@ import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.data.database.CashbookDatabase
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.DATABASE_NAME
 import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_BOOKS
-import cn.wj.android.cashbook.data.database.CashbookDatabase.Companion.TABLE_RECORDS
 import cn.wj.android.cashbook.data.entity.BooksEntity
 import cn.wj.android.cashbook.data.entity.DateRecordEntity
 import cn.wj.android.cashbook.data.entity.GitReleaseEntity
 import cn.wj.android.cashbook.data.entity.formatTime
-import cn.wj.android.cashbook.data.entity.toAmount
 import cn.wj.android.cashbook.data.enums.AutoBackupEnum
-import cn.wj.android.cashbook.data.enums.RecordTypeEnum
-import cn.wj.android.cashbook.data.model.MonthSumModel
 import cn.wj.android.cashbook.data.repository.Repository
 import kotlinx.serialization.json.Json
 import okhttp3.Credentials
@@ -28,7 +24,6 @@ import okhttp3.Response
 import org.xmlpull.v1.XmlPullParser
 import java.io.File
 import java.io.IOException
-import java.math.BigDecimal
 import java.net.URLDecoder
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
@@ -51,35 +46,7 @@ class MainRepository : Repository() {
     /** 当前账本 [year] 年 [month] 月（1..12）的记录，按天分组，新的在前 */
     suspend fun getMonthRecordList(year: Int, month: Int): List<DateRecordEntity> = io {
         val (start, end) = timeRange(year, month)
-        DateRecordEntity.groupByDay(
-            queryRecords(
-                "books_id = ? AND record_time >= ? AND record_time < ?",
-                arrayOf(currentBooksId().toString(), start.toString(), end.toString()),
-            ),
-        )
-    }
-
-    /** 当前账本 [year] 年 [month] 月（1..12）的收支合计 */
-    suspend fun getMonthSum(year: Int, month: Int): MonthSumModel = io {
-        val (start, end) = timeRange(year, month)
-        var expenditure = BigDecimal.ZERO
-        var income = BigDecimal.ZERO
-        db.rawQuery(
-            "SELECT type, amount, charge FROM $TABLE_RECORDS WHERE books_id = ? AND record_time >= ? AND record_time < ?",
-            arrayOf(currentBooksId().toString(), start.toString(), end.toString()),
-        ).use { c ->
-            while (c.moveToNext()) {
-                val amount = c.getString(1).toAmount()
-                val charge = c.getString(2).toAmount()
-                when (RecordTypeEnum.valueOf(c.getString(0))) {
-                    RecordTypeEnum.EXPENDITURE -> expenditure += amount + charge
-                    RecordTypeEnum.INCOME -> income += amount - charge
-                    RecordTypeEnum.TRANSFER -> expenditure += charge
-                    RecordTypeEnum.MODIFY_BALANCE -> Unit
-                }
-            }
-        }
-        MonthSumModel(expenditure, income)
+        DateRecordEntity.groupByDay(queryCurrentBooksBetween(start, end))
     }
 
     // backup, update

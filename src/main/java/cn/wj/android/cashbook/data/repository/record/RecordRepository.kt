@@ -71,12 +71,6 @@ class RecordRepository : Repository() {
         queryCurrentBooksBetween(start, end)
     }
 
-    /** 当前账本 [year] 年 [month] 月（1..12）[day] 日的记录，新的在前 */
-    suspend fun getRecordListByDay(year: Int, month: Int, day: Int): List<RecordEntity> = io {
-        val (start, end) = timeRange(year, month, day)
-        queryCurrentBooksBetween(start, end)
-    }
-
     /** 带有标签 [tag] 的记录，新的在前 */
     suspend fun getRecordListByTag(tag: TagEntity): List<RecordEntity> = io {
         queryRecords(
@@ -147,11 +141,6 @@ class RecordRepository : Repository() {
         db.delete(TABLE_TAGS, "id = ?", arrayOf(tag.id.toString()))
         Unit
     }
-
-    private fun queryCurrentBooksBetween(start: Long, end: Long): List<RecordEntity> = queryRecords(
-        "books_id = ? AND record_time >= ? AND record_time < ?",
-        arrayOf(currentBooksId().toString(), start.toString(), end.toString()),
-    )
 
     private fun insertTagLinks(recordId: Long, tags: List<TagEntity>) {
         tags.forEach {

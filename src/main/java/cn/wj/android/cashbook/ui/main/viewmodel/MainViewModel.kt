@@ -12,6 +12,7 @@ import cn.wj.android.cashbook.data.entity.DateRecordEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.toAmountStr
 import cn.wj.android.cashbook.data.enums.MarkdownTypeEnum
+import cn.wj.android.cashbook.data.model.MonthSumModel
 import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.interfaces.RecordListClickListener
 import cn.wj.android.cashbook.ui.asset.activity.MyAssetActivity
@@ -132,12 +133,13 @@ class MainViewModel(private val mainRepository: MainRepository) : BaseViewModel(
             titleStr.value = books.name
             booksName.value = books.name
             topBgImage.value = books.imageUrl
-            val sum = mainRepository.getMonthSum(year, month)
+            val days = mainRepository.getMonthRecordList(year, month)
+            val sum = MonthSumModel.of(days.flatMap { it.list })
             val symbol = books.currency.symbol
             expenditure.value = sum.expenditure.withSymbol(symbol)
             income.value = sum.income.withSymbol(symbol)
             balance.value = sum.balance.withSymbol(symbol)
-            listData.value = mainRepository.getMonthRecordList(year, month)
+            listData.value = days
         }
     }
 
