@@ -23,16 +23,6 @@ class Calendar {
     /** 标记文字，有标记的日期显示圆点 */
     var scheme: String? = null
 
-    /** 标记颜色，0 时使用主题色 */
-    var schemeColor: Int = 0
-
-    /** 当天 0 点的时间戳（毫秒） */
-    val timeInMillis: Long
-        get() = java.util.Calendar.getInstance().apply {
-            clear()
-            set(year, month - 1, day)
-        }.timeInMillis
-
     override fun equals(other: Any?): Boolean {
         return other is Calendar && other.year == year && other.month == month && other.day == day
     }
