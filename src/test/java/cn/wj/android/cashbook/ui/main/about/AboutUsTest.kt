@@ -31,7 +31,7 @@ import java.net.Socket
 import java.nio.file.Files
 
 /**
- * 关于我们：检查更新（对着 stubs/release_server.py）、文档与版本比较
+ * 关于我们：检查更新（对着 python3 -m http.server 提供的发布文件）、文档与版本比较
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsTest {
@@ -44,7 +44,7 @@ class AboutUsTest {
     fun startReleaseServer() {
         folder = Files.createTempDirectory("releases").toFile()
         port = ServerSocket(0).use { it.localPort }
-        server = ProcessBuilder("python3", File("stubs/release_server.py").absolutePath, "$port", folder.path)
+        server = ProcessBuilder("python3", "-m", "http.server", "--bind", "127.0.0.1", "--directory", folder.path, "$port")
             .redirectErrorStream(true)
             .redirectOutput(ProcessBuilder.Redirect.DISCARD)
             .start()
