@@ -40,11 +40,13 @@ class AssetInfoActivity : BaseActivity<AssetInfoViewModel, ActivityAssetInfoBind
         viewModel.assetData.value = intent.getParcelableExtra(ACTION_ASSET)
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
+        // 记录详情关闭后（可能已删除）刷新
+        RecordInfoDialog.doOnClosed(this) { viewModel.refreshing.value = true }
     }
 
     override fun onResume() {
         super.onResume()
-        // 从编辑、记录详情返回时刷新
+        // 打开时及从编辑资产、编辑记录界面返回时刷新
         viewModel.refreshing.value = true
     }
 

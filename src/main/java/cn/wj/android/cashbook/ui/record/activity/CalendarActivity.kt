@@ -43,8 +43,14 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
             rv.layoutManager = WrapContentLinearLayoutManager()
             rv.adapter = adapter
         }
-        // 记录详情关闭后（可能已删除或修改）重新加载
+        // 记录详情关闭后（可能已删除）重新加载
         RecordInfoDialog.doOnClosed(this) { viewModel.load(true) }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // 从编辑记录界面返回（可能已修改）时重新加载
+        viewModel.load(true)
     }
 
     override fun doObserve() {

@@ -34,8 +34,14 @@ class SearchRecordActivity : BaseActivity<SearchRecordViewModel, ActivitySearchR
             rv.layoutManager = WrapContentLinearLayoutManager()
             rv.adapter = adapter
         }
-        // 记录详情关闭后（可能已删除或修改）重新搜索
+        // 记录详情关闭后（可能已删除）重新搜索
         RecordInfoDialog.doOnClosed(this) { viewModel.search() }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // 从编辑记录界面返回（可能已修改）时重新搜索
+        viewModel.search()
     }
 
     override fun doObserve() {

@@ -58,6 +58,16 @@ class TagRecordActivity : BaseActivity<TagRecordViewModel, ActivityTagRecordBind
       rv.layoutManager = WrapContentLinearLayoutManager()
       rv.adapter = adapter
     }
+    // 记录详情关闭后（可能已删除）刷新
+    RecordInfoDialog.doOnClosed(this) { viewModel.refreshing.value = true }
+  }
+
+  /**
+   * 从编辑记录界面返回（可能已修改）时刷新
+   */
+  override fun onRestart() {
+    super.onRestart()
+    viewModel.refreshing.value = true
   }
 
   /**

@@ -42,11 +42,13 @@ class TypeRecordActivity : BaseActivity<TypeRecordViewModel, ActivityTypeRecordB
         viewModel.typeData.value = intent.getParcelableExtra(ACTION_SELECTED)
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
+        // 记录详情关闭后（可能已删除）刷新
+        RecordInfoDialog.doOnClosed(this) { viewModel.loadRecordList() }
     }
 
     override fun onStart() {
         super.onStart()
-        // 从记录详情修改、删除后返回时刷新
+        // 打开时及从编辑记录界面返回时加载
         viewModel.loadRecordList()
     }
 
