@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
+import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityInvisibleAssetBinding
-import cn.wj.android.cashbook.ui.asset.adapter.AssetListRvAdapter
 import cn.wj.android.cashbook.ui.asset.dialog.InvisibleAssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.InvisibleAssetViewModel
+import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,8 +27,8 @@ class InvisibleAssetActivity : BaseActivity<InvisibleAssetViewModel, ActivityInv
     override val viewModel: InvisibleAssetViewModel by viewModel()
 
     /** 各大类的列表适配器 */
-    private val adapters: Map<ClassificationTypeEnum, AssetListRvAdapter> =
-        ClassificationTypeEnum.values().associateWith { AssetListRvAdapter() }
+    private val adapters: Map<ClassificationTypeEnum, SimpleRvListAdapter<AssetEntity>> =
+        ClassificationTypeEnum.values().associateWith { SimpleRvListAdapter<AssetEntity>(R.layout.recycler_item_asset_list) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,12 +57,8 @@ class InvisibleAssetActivity : BaseActivity<InvisibleAssetViewModel, ActivityInv
                 adapter.submitList(it)
                 binding.includeNoData.root.isVisible = viewModel.noAsset()
             }
+            viewModel.hideListOf(type).observe(this) { recyclerOf(type).isGone = it }
         }
-        viewModel.hideCapitalAccountList.observe(this) { binding.rvCapital.isGone = it }
-        viewModel.hideCreditCardAccountList.observe(this) { binding.rvCreditCard.isGone = it }
-        viewModel.hideTopUpAccountList.observe(this) { binding.rvTopUp.isGone = it }
-        viewModel.hideInvestmentFinancialAccountList.observe(this) { binding.rvInvestmentFinancial.isGone = it }
-        viewModel.hideDebtAccountList.observe(this) { binding.rvDebt.isGone = it }
         viewModel.refreshing.observe(this) {
             if (it) {
                 viewModel.loadData()

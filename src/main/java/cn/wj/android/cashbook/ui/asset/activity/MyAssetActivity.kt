@@ -11,13 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
+import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityMyAssetBinding
-import cn.wj.android.cashbook.ui.asset.adapter.AssetListRvAdapter
 import cn.wj.android.cashbook.ui.asset.dialog.AssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel
+import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import com.gyf.immersionbar.ImmersionBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -29,8 +30,8 @@ class MyAssetActivity : BaseActivity<MyAssetViewModel, ActivityMyAssetBinding>()
     override val viewModel: MyAssetViewModel by viewModel()
 
     /** 各大类的列表适配器 */
-    private val adapters: Map<ClassificationTypeEnum, AssetListRvAdapter> =
-        ClassificationTypeEnum.values().associateWith { AssetListRvAdapter() }
+    private val adapters: Map<ClassificationTypeEnum, SimpleRvListAdapter<AssetEntity>> =
+        ClassificationTypeEnum.values().associateWith { SimpleRvListAdapter<AssetEntity>(R.layout.recycler_item_asset_list) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,12 +66,8 @@ class MyAssetActivity : BaseActivity<MyAssetViewModel, ActivityMyAssetBinding>()
                 adapter.submitList(it)
                 binding.includeNoData.root.isVisible = viewModel.noAsset()
             }
+            viewModel.hideListOf(type).observe(this) { recyclerOf(type).isGone = it }
         }
-        viewModel.hideCapitalAccountList.observe(this) { binding.rvCapital.isGone = it }
-        viewModel.hideCreditCardAccountList.observe(this) { binding.rvCreditCard.isGone = it }
-        viewModel.hideTopUpAccountList.observe(this) { binding.rvTopUp.isGone = it }
-        viewModel.hideInvestmentFinancialAccountList.observe(this) { binding.rvInvestmentFinancial.isGone = it }
-        viewModel.hideDebtAccountList.observe(this) { binding.rvDebt.isGone = it }
         viewModel.refreshing.observe(this) {
             if (it) {
                 viewModel.loadData()

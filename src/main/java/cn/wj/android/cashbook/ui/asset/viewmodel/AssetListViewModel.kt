@@ -131,6 +131,15 @@ abstract class AssetListViewModel : BaseViewModel(), AssetListClickListener {
         ClassificationTypeEnum.DEBT_ACCOUNT -> debtListData
     }
 
+    /** 大类 [type] 的列表是否收起 */
+    fun hideListOf(type: ClassificationTypeEnum): MutableLiveData<Boolean> = when (type) {
+        ClassificationTypeEnum.CAPITAL_ACCOUNT -> hideCapitalAccountList
+        ClassificationTypeEnum.CREDIT_CARD_ACCOUNT -> hideCreditCardAccountList
+        ClassificationTypeEnum.TOP_UP_ACCOUNT -> hideTopUpAccountList
+        ClassificationTypeEnum.INVESTMENT_FINANCIAL_ACCOUNT -> hideInvestmentFinancialAccountList
+        ClassificationTypeEnum.DEBT_ACCOUNT -> hideDebtAccountList
+    }
+
     /** 是否一个资产也没有 */
     fun noAsset(): Boolean = ClassificationTypeEnum.values().all { listDataOf(it).value.isNullOrEmpty() }
 
