@@ -2,8 +2,6 @@
 
 package cn.wj.android.cashbook.databinding.adapter
 
-import android.app.Activity
-import android.content.ContextWrapper
 import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
@@ -23,13 +21,9 @@ import androidx.drawerlayout.widget.DrawerLayout
  */
 @BindingAdapter("android:bind_dl_toolbar", "android:bind_dl_onOpened", "android:bind_dl_onClosed", requireAll = false)
 fun bindToToolbar(dl: DrawerLayout, toolbarId: Int, onOpened: (() -> Unit)?, onClosed: (() -> Unit)?) {
-    var context = dl.context
-    while (context !is Activity && context is ContextWrapper) {
-        context = context.baseContext
-    }
     val toolbar = dl.findViewById<Toolbar>(toolbarId)
     // 开关说明为 0 时沿用标题栏原有的导航说明
-    val toggle = object : ActionBarDrawerToggle(context as Activity, dl, toolbar, 0, 0) {
+    val toggle = object : ActionBarDrawerToggle(activityOf(dl), dl, toolbar, 0, 0) {
         override fun onDrawerOpened(drawerView: View) {
             super.onDrawerOpened(drawerView)
             onOpened?.invoke()

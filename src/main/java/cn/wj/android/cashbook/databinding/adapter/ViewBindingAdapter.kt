@@ -110,9 +110,14 @@ fun fitsStatusBar(v: MaterialToolbar, fits: Boolean) {
     if (!fits) {
         return
     }
+    ImmersionBar.setTitleBar(activityOf(v), v)
+}
+
+/** [v] 所在的 Activity */
+internal fun activityOf(v: View): Activity {
     var context = v.context
     while (context !is Activity && context is ContextWrapper) {
         context = context.baseContext
     }
-    ImmersionBar.setTitleBar(context as Activity, v)
+    return context as Activity
 }

@@ -34,7 +34,6 @@ class GeneralDialog : BaseDialog<GeneralViewModel, DialogGeneralBinding>() {
         viewModel.showSelect.set(builder.showSelect)
         viewModel.selectStr.set(builder.select)
         builder.positiveButton?.let { viewModel.positiveButtonStr.set(it) }
-        builder.negativeButton?.let { viewModel.negativeButtonStr.set(it) }
         viewModel.positiveAction = builder.positiveAction
         viewModel.negativeAction = builder.negativeAction
     }
@@ -50,7 +49,6 @@ class GeneralDialog : BaseDialog<GeneralViewModel, DialogGeneralBinding>() {
         internal var showSelect: Boolean = false
         internal var select: String = ""
         internal var positiveButton: String? = null
-        internal var negativeButton: String? = null
         internal var positiveAction: ((Boolean) -> Unit)? = null
         internal var negativeAction: (() -> Unit)? = null
 
@@ -71,9 +69,6 @@ class GeneralDialog : BaseDialog<GeneralViewModel, DialogGeneralBinding>() {
 
         /** 确认按钮文本 */
         fun positiveButtonStr(str: String): Builder = apply { this.positiveButton = str }
-
-        /** 取消按钮文本 */
-        fun negativeButtonStr(str: String): Builder = apply { this.negativeButton = str }
 
         /** 确认动作，参数为复选框是否选中 */
         fun setOnPositiveAction(action: (Boolean) -> Unit): Builder = apply { this.positiveAction = action }

@@ -57,9 +57,7 @@ class EditRecordFragment : Fragment() {
         }
         binding.rvType.adapter = adapter
 
-        typeViewModel.typeListData.observe(viewLifecycleOwner) {
-            adapter.submit(it, typeViewModel.expandTypeData.value)
-        }
+        // 加载分类时先设列表、再设展开项，所以随展开项刷新即可
         typeViewModel.expandTypeData.observe(viewLifecycleOwner) {
             adapter.submit(typeViewModel.typeListData.value.orEmpty(), it)
         }

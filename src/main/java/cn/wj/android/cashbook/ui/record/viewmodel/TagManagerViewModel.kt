@@ -35,7 +35,7 @@ class TagManagerViewModel(private val repository: RecordRepository) : BaseViewMo
     fun insertTag(tag: TagEntity) {
         viewModelScope.launch {
             repository.insertTag(tag)
-            tagListData.value = repository.getTagList()
+            refreshTagList()
         }
     }
 
@@ -43,7 +43,7 @@ class TagManagerViewModel(private val repository: RecordRepository) : BaseViewMo
     fun updateTag(tag: TagEntity) {
         viewModelScope.launch {
             repository.updateTag(tag)
-            tagListData.value = repository.getTagList()
+            refreshTagList()
         }
     }
 
@@ -51,7 +51,7 @@ class TagManagerViewModel(private val repository: RecordRepository) : BaseViewMo
     fun deleteTag(tag: TagEntity) {
         viewModelScope.launch {
             repository.deleteTag(tag)
-            tagListData.value = repository.getTagList()
+            refreshTagList()
         }
     }
 

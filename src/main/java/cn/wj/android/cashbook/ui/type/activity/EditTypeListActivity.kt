@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
-import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.databinding.ActivityEditTypeListBinding
+import cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel.Companion.RECORD_TYPES
 import cn.wj.android.cashbook.ui.type.fragment.TypeListFragment
 import cn.wj.android.cashbook.ui.type.viewmodel.EditTypeListViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,9 +46,6 @@ class EditTypeListActivity : BaseActivity<EditTypeListViewModel, ActivityEditTyp
 
     companion object {
         private const val ACTION_TYPE_INDEX = "action_type_index"
-
-        /** 三页对应的记录类型 */
-        private val RECORD_TYPES = listOf(RecordTypeEnum.EXPENDITURE, RecordTypeEnum.INCOME, RecordTypeEnum.TRANSFER)
 
         /** 打开编辑分类，[typeIndex] 0 支出，1 收入，2 转账 */
         fun actionStart(context: Context, typeIndex: Int = 0) {

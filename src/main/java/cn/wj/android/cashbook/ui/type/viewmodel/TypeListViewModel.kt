@@ -86,11 +86,6 @@ class TypeListViewModel(private val typeRepository: TypeRepository) : BaseViewMo
         edit.value = true
     }
 
-    /** 新增一级分类 */
-    fun addFirstType() {
-        editTypeEvent.value = null to null
-    }
-
     /** 在 [first] 下新增二级分类 */
     fun addSecondType(first: TypeEntity) {
         editTypeEvent.value = null to first
