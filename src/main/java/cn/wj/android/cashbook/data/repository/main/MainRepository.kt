@@ -67,16 +67,15 @@ class MainRepository : Repository() {
         val dir = if (toNewVersion) File(backupRootPath, NEW_VERSION_BACKUP_DIR_NAME) else localBackupDir
         dir.mkdirs()
         val file = File(dir, "backup_${System.currentTimeMillis().formatTime("yyyyMMdd_HHmmss")}.zip")
-        // 打开以确保数据库文件已创建，关闭后数据全部写入文件；下次访问时重新打开
-        CashbookDatabase.instance.run {
-            writableDatabase
-            close()
-        }
+        // 写出数据库的一致快照，不关闭其它地方正在使用的数据库
+        val snapshot = File(CashbookApplication.instance.cacheDir, "$DATABASE_NAME.backup").apply { delete() }
+        db.execSQL("VACUUM INTO ?", arrayOf(snapshot.path))
         ZipOutputStream(file.outputStream()).use { zip ->
             zip.putNextEntry(ZipEntry(DATABASE_NAME))
-            databaseFile.inputStream().use { it.copyTo(zip) }
+            snapshot.inputStream().use { it.copyTo(zip) }
             zip.closeEntry()
         }
+        snapshot.delete()
         file
     }
 
@@ -141,7 +140,16 @@ class MainRepository : Repository() {
         file.delete()
     }
 
-    /** 按 [AppConfigs.autoBackup] 自动备份：距最新的本地备份已超过间隔时备份，填写了 WebDAV 地址时同时上传；返回备份文件 */
+    /** 备份到本地，填写了 WebDAV 地址时同时上传；返回备份文件 */
+    suspend fun backup(): File {
+        val file = backupToLocal()
+        if (AppConfigs.webDAVWebUrl.isNotBlank()) {
+            backupToWebDAV(file)
+        }
+        return file
+    }
+
+    /** 按 [AppConfigs.autoBackup] 自动备份：距最新的本地备份已超过间隔时 [backup]；返回备份文件 */
     suspend fun autoBackupIfDue(): File? {
         val interval = AutoBackupEnum.values()[AppConfigs.autoBackup].intervalMs
         if (interval < 0L) {
@@ -151,17 +159,12 @@ class MainRepository : Repository() {
         if (System.currentTimeMillis() - last < interval) {
             return null
         }
-        val file = backupToLocal()
-        if (AppConfigs.webDAVWebUrl.isNotBlank()) {
-            backupToWebDAV(file)
-        }
-        return file
+        return backup()
     }
 
-    /** 最新版本：[useGitee] 选择 Gitee 或 GitHub 形式的发布服务，其地址在 [AppConfigs] 中设置 */
-    suspend fun queryLatestRelease(useGitee: Boolean): GitReleaseEntity = io {
-        val base = if (useGitee) AppConfigs.giteeReleaseServerUrl else AppConfigs.githubReleaseServerUrl
-        execute(Request.Builder().url(base.trimEnd('/') + "/releases/latest").build()).use {
+    /** 地址为 [serverUrl] 的发布服务上的最新版本 */
+    suspend fun queryLatestRelease(serverUrl: String): GitReleaseEntity = io {
+        execute(Request.Builder().url(serverUrl.trimEnd('/') + "/releases/latest").build()).use {
             json.decodeFromString(GitReleaseEntity.serializer(), it.body!!.string())
         }
     }

@@ -101,8 +101,8 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
 
     /** 检查更新，有新版本时提示；[manual] 为 false（启动时自动检查）时不提示已是最新或失败 */
     fun checkUpdate(manual: Boolean) {
-        val useGitee = useGitee.value == true
-        if ((if (useGitee) AppConfigs.giteeReleaseServerUrl else AppConfigs.githubReleaseServerUrl).isBlank()) {
+        val serverUrl = if (useGitee.value == true) AppConfigs.giteeReleaseServerUrl else AppConfigs.githubReleaseServerUrl
+        if (serverUrl.isBlank()) {
             if (manual) {
                 snackbarEvent.value = R.string.release_server_not_set.string
             }
@@ -110,7 +110,7 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
         }
         viewModelScope.launch {
             try {
-                val release = mainRepository.queryLatestRelease(useGitee)
+                val release = mainRepository.queryLatestRelease(serverUrl)
                 if (isNewerVersion(release.name.orEmpty(), BuildConfig.VERSION_NAME)) {
                     showUpdateDialogEvent.value = release
                 } else if (manual) {

@@ -69,10 +69,7 @@ class BackupViewModel(private val mainRepository: MainRepository) : BaseViewMode
     /** 备份到本地，填写了 WebDAV 地址时同时上传 */
     val onBackupClick: () -> Unit = {
         runWithProgress(R.string.backing_up, R.string.backup_failed_format, R.string.backup_success) {
-            val file = mainRepository.backupToLocal()
-            if (!webDAVWebUrl.value.isNullOrBlank()) {
-                mainRepository.backupToWebDAV(file)
-            }
+            mainRepository.backup()
         }
     }
 
