@@ -24,9 +24,9 @@ class EditTypeRvAdapter(private val viewModel: TypeListViewModel) :
     /** 一级分类 */
     private var items: List<TypeEntity> = emptyList()
 
-    /** 设置数据 */
+    /** 设置数据；与显示的是同一组对象时（如拖动排序后）不刷新 */
     fun submitList(list: List<TypeEntity>) {
-        if (list == items) {
+        if (list.size == items.size && list.indices.all { list[it] === items[it] }) {
             return
         }
         items = list

@@ -20,6 +20,7 @@ import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetDialog
@@ -88,6 +89,25 @@ class EditRecordActivityTest {
         val time = Calendar.getInstance().apply { timeInMillis = record.recordTime }
         assertEquals(listOf(2026, 0, 15), listOf(time.get(Calendar.YEAR), time.get(Calendar.MONTH), time.get(Calendar.DAY_OF_MONTH)))
         assertEquals("87.50", balanceOf(cash))
+    }
+
+    @Test
+    fun tagsTickedBeforeAndAfterTheTagListReloadsAreAllKept() {
+        val trip = runBlocking {
+            listOf("午饭", "出差", "打车").forEach { recordRepository.insertTag(TagEntity(-1L, it, -1L, false)) }
+            recordRepository.getTagList().single { it.name == "出差" }
+        }
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java).setup().get()
+        val page = activity.page(0)
+        page.clickText("标签")
+        val tags = activity.dialogView<SelectTagDialog>()
+        tags.clickText("午饭")
+        // 改了一个标签的名字，列表重新加载后再勾选没改的标签
+        activity.findDialog<SelectTagDialog>()!!.viewModel.updateTag(trip.copy(name = "出差补贴"))
+        waitFor { tags.findText("出差补贴")?.isShown }
+        tags.clickText("打车")
+        tags.clickText("确定")
+        waitFor { page.findText("午饭, 打车")?.isShown }
     }
 
     @Test

@@ -28,7 +28,8 @@ open class SimpleRvListAdapter<T>(private val layoutResId: Int) : RecyclerView.A
         AsyncDifferConfig.Builder(object : DiffUtil.ItemCallback<T>() {
             override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
 
-            override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
+            // 界面状态（如选中）不参与相等比较，换了对象就重新绑定
+            override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem === newItem
         }).build(),
     )
 
