@@ -55,7 +55,6 @@ def unpack_classes(aar, dest):
 
 def fix_values(text):
     text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
-    text = re.sub(r'<item type="id" name="([^"]+)"\s*/>', r'<item type="id" name="\1" />', text)
     for name in re.findall(r'<dimen name="([^"]+)">[0-9.]+%</dimen>', text):
         text = text.replace("@dimen/" + name + "<", "@fraction/" + name + "<")
     text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="fraction">\2</item>', text)
