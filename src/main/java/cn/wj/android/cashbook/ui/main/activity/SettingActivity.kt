@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatDelegate
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.databinding.ActivitySettingBinding
@@ -13,6 +12,8 @@ import cn.wj.android.cashbook.ui.main.dialog.BiometricDialog
 import cn.wj.android.cashbook.ui.main.dialog.EditPasswordDialog
 import cn.wj.android.cashbook.ui.main.dialog.VerifyPasswordDialog
 import cn.wj.android.cashbook.ui.main.viewmodel.SettingViewModel
+import cn.wj.android.cashbook.ui.main.viewmodel.SettingViewModel.Companion.DAY_NIGHT_MODES
+import cn.wj.android.cashbook.ui.main.viewmodel.SettingViewModel.Companion.DAY_NIGHT_TEXTS
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -61,16 +62,6 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     }
 
     companion object {
-
-        /** 可选的深色模式 */
-        private val DAY_NIGHT_MODES = listOf(
-            AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
-            AppCompatDelegate.MODE_NIGHT_NO,
-            AppCompatDelegate.MODE_NIGHT_YES,
-        )
-
-        /** 深色模式对应的文本 */
-        private val DAY_NIGHT_TEXTS = listOf(R.string.dark_mode_follow_system, R.string.dark_mode_off, R.string.dark_mode_on)
 
         /** 打开设置 */
         fun actionStart(context: Context) {

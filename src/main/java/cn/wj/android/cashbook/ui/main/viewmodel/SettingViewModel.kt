@@ -46,11 +46,7 @@ class SettingViewModel : BaseViewModel() {
 
     /** 当前深色模式文本 */
     val currentDayNightStrResId: LiveData<Int> = dayNightMode.map {
-        when (it) {
-            AppCompatDelegate.MODE_NIGHT_NO -> R.string.dark_mode_off
-            AppCompatDelegate.MODE_NIGHT_YES -> R.string.dark_mode_on
-            else -> R.string.dark_mode_follow_system
-        }
+        DAY_NIGHT_TEXTS[DAY_NIGHT_MODES.indexOf(it).coerceAtLeast(0)]
     }
 
     /** 是否已设置密码 */
@@ -152,5 +148,18 @@ class SettingViewModel : BaseViewModel() {
         hasPassword.value = AppConfigs.password.isNotEmpty()
         enableVerifyWhenOpen.value = AppConfigs.needVerifyWhenOpen
         verifyByFingerprint.value = AppConfigs.useFingerprint
+    }
+
+    companion object {
+
+        /** 可选的深色模式 */
+        val DAY_NIGHT_MODES = listOf(
+            AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
+            AppCompatDelegate.MODE_NIGHT_NO,
+            AppCompatDelegate.MODE_NIGHT_YES,
+        )
+
+        /** 深色模式对应的文本 */
+        val DAY_NIGHT_TEXTS = listOf(R.string.dark_mode_follow_system, R.string.dark_mode_off, R.string.dark_mode_on)
     }
 }
