@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.data.entity.TagEntity
@@ -18,6 +20,7 @@ import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Calendar
 
 /** 各测试共用的辅助函数 */
 
@@ -47,6 +50,10 @@ fun <T : Any> waitFor(block: () -> T?): T {
     }
     throw AssertionError("等待超时", failure)
 }
+
+/** 本管理器中第一个 [F]，等它的视图创建出来 */
+inline fun <reified F : Fragment> FragmentManager.waitForFragment(): F =
+    waitFor { fragments.filterIsInstance<F>().firstOrNull { it.view != null } }
 
 /** [activity] 启动的下一个界面，等待它发出 */
 fun nextStarted(activity: Activity): Intent = waitFor { shadowOf(activity).nextStartedActivity }
@@ -90,6 +97,9 @@ fun newAsset(
     )!!
 }
 
+/** 资产 [asset] 现在的余额文本 */
+fun balanceOf(asset: AssetEntity): String = runBlocking { AssetRepository().getAssetById(asset.id)!!.balanceStr }
+
 /** 保存一条记录并读回；[booksId] 小于 0 时记入当前账本 */
 fun saveRecord(
     type: RecordTypeEnum,
@@ -114,3 +124,9 @@ fun saveRecord(
     )
     repository.getRecordById(id)!!
 }
+
+/** [year] 年 [month] 月 [day] 日 12 点 */
+fun timeOf(year: Int, month: Int, day: Int): Long = Calendar.getInstance().apply {
+    clear()
+    set(year, month - 1, day, 12, 0)
+}.timeInMillis

@@ -1,6 +1,6 @@
 package cn.wj.android.cashbook.data.repository
 
-import cn.wj.android.cashbook.data.entity.AssetEntity
+import cn.wj.android.cashbook.balanceOf
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.model.MonthSumModel
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
@@ -30,9 +30,6 @@ class RepositoryTest {
     private val now = Calendar.getInstance()
     private val year = now.get(Calendar.YEAR)
     private val month = now.get(Calendar.MONTH) + 1
-
-    private suspend fun balanceOf(asset: AssetEntity): String =
-        assetRepository.getAssetById(asset.id)!!.balanceStr
 
     @Test
     fun newInstallHasCurrentBooksAndDefaultTypes() = runBlocking {

@@ -18,7 +18,9 @@ import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.itemOf
 import cn.wj.android.cashbook.newAsset
+import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.asset.activity.AssetInfoActivity
 import cn.wj.android.cashbook.ui.asset.activity.EditAssetActivity
@@ -38,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * 资产：列表与合计、添加信用卡、资产详情、隐藏与取消隐藏、排序，以及其下的规则
@@ -53,8 +54,7 @@ class AssetTest {
     private fun texts(root: View): List<String> = root.findAll<TextView>().map { it.text.toString() }
 
     /** 列表 [rv] 中显示 [text] 的列表项 */
-    private fun rowWith(rv: RecyclerView, text: String): View =
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findText(text) != null }
+    private fun rowWith(rv: RecyclerView, text: String): View = rv.itemOf(text) { it.parent === rv }
 
     /** 对话框的内容视图，先按屏幕大小布局 */
     private fun dialogRoot(activity: FragmentActivity, tag: String): View {
@@ -114,8 +114,7 @@ class AssetTest {
         rowWith(select.binding.rvAssetClassification, "信用卡").performClick()
         waitFor { dialogRoot(activity, "SelectAssetClassificationDialog").findText("招商银行") != null }
         rowWith(select.binding.rvBanks, "招商银行").performClick()
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = nextStarted(activity)
         assertEquals(EditAssetActivity::class.java.name, intent.component!!.className)
 
         val edit = Robolectric.buildActivity(EditAssetActivity::class.java, intent).setup().get()

@@ -13,6 +13,7 @@ import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.data.repository.type.TypeRepository
 import cn.wj.android.cashbook.databinding.RecyclerItemEditTypeFirstBinding
 import cn.wj.android.cashbook.findAll
+import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.record.activity.TypeRecordActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeActivity
@@ -23,6 +24,7 @@ import cn.wj.android.cashbook.ui.type.adapter.EditTypeRvAdapter
 import cn.wj.android.cashbook.ui.type.dialog.EditTypeMenuDialog
 import cn.wj.android.cashbook.ui.type.fragment.TypeListFragment
 import cn.wj.android.cashbook.waitFor
+import cn.wj.android.cashbook.waitForFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,8 +69,7 @@ class TypeTest {
     private fun openTypeList(): Pair<EditTypeListActivity, TypeListFragment> {
         val activity = Robolectric.buildActivity(EditTypeListActivity::class.java).setup().get()
         layout(activity.window.decorView)
-        waitFor { activity.supportFragmentManager.fragments.any { it is TypeListFragment } }
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TypeListFragment>().first()
+        val fragment = activity.supportFragmentManager.waitForFragment<TypeListFragment>()
         waitFor { fragment.viewModel.typeListData.value != null }
         return activity to fragment
     }
@@ -126,8 +127,7 @@ class TypeTest {
         waitFor { fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog")?.view != null }
         val dialog = fragment.childFragmentManager.findFragmentByTag("EditTypeMenuDialog") as EditTypeMenuDialog
         (dialog.binding.root as ViewGroup).getChildAt(1).performClick()
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = nextStarted(activity)
         assertEquals(ReplaceTypeActivity::class.java.name, intent.component!!.className)
 
         val replace = Robolectric.buildActivity(ReplaceTypeActivity::class.java, intent).setup().get()

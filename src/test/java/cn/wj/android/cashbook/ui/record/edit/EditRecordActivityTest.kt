@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import cn.wj.android.cashbook.CashbookApplication
 import cn.wj.android.cashbook.allViews
+import cn.wj.android.cashbook.balanceOf
 import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.entity.RecordEntity
@@ -209,8 +210,6 @@ class EditRecordActivityTest {
         assertEquals(refund.id, runBlocking { recordRepository.getRecordById(spent) }!!.beAssociated?.id)
         assertEquals("100.00", balanceOf(cash))
     }
-
-    private fun balanceOf(asset: AssetEntity): String = runBlocking { assetRepository.getAssetById(asset.id)!!.balanceStr }
 
     /** [asset] 的记录，不含平账 */
     private fun recordsOf(asset: AssetEntity): List<RecordEntity> = runBlocking {

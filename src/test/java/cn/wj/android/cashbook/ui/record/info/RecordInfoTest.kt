@@ -1,7 +1,7 @@
 package cn.wj.android.cashbook.ui.record.info
 
+import cn.wj.android.cashbook.balanceOf
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
-import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
@@ -11,6 +11,7 @@ import cn.wj.android.cashbook.ui.record.activity.CalendarActivity
 import cn.wj.android.cashbook.ui.record.activity.SearchRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.waitFor
+import cn.wj.android.cashbook.waitForFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,18 +39,16 @@ class RecordInfoTest {
 
         // 列表行点击交给监听
         activity.viewModel.onRecordItemClick(record)
-        waitFor { activity.supportFragmentManager.fragments.any { it is RecordInfoDialog } }
-        val info = activity.supportFragmentManager.fragments.filterIsInstance<RecordInfoDialog>().single()
+        val info = activity.supportFragmentManager.waitForFragment<RecordInfoDialog>()
         info.requireView().findText("删除")!!.performClick()
-        waitFor { info.childFragmentManager.fragments.any { it is GeneralDialog } }
-        val confirm = info.childFragmentManager.fragments.filterIsInstance<GeneralDialog>().single()
+        val confirm = info.childFragmentManager.waitForFragment<GeneralDialog>()
         assertEquals("确定要删除这条记录吗？删除后不可恢复。", confirm.binding.tvContent.text.toString())
         confirm.binding.tvPositive.performClick()
 
         waitFor { activity.supportFragmentManager.fragments.none { it is RecordInfoDialog } }
         runBlocking {
             assertNull(RecordRepository().getRecordById(record.id))
-            assertEquals("100.00", AssetRepository().getAssetById(cash.id)!!.balanceStr)
+            assertEquals("100.00", balanceOf(cash))
         }
         waitFor { record.id !in shownIds() && shownIds().isNotEmpty() }
     }
@@ -64,8 +63,7 @@ class RecordInfoTest {
 
         val loaded = runBlocking { RecordRepository().getRecordById(spend.id)!! }
         RecordInfoDialog.actionShow(manager, loaded)
-        waitFor { manager.fragments.any { it is RecordInfoDialog } }
-        val first = manager.fragments.filterIsInstance<RecordInfoDialog>().single()
+        val first = manager.waitForFragment<RecordInfoDialog>()
         first.viewModel.onBeAssociateRecordClick()
 
         // 关联了它的报销收入在新对话框中打开，且带着它所关联的支出
@@ -87,8 +85,7 @@ class RecordInfoTest {
             .setOnPositiveAction { results += "positive $it" }
             .setOnNegativeAction { results += "negative" }
             .show(manager)
-        waitFor { manager.fragments.any { it is GeneralDialog } }
-        var dialog = manager.fragments.filterIsInstance<GeneralDialog>().single()
+        var dialog = manager.waitForFragment<GeneralDialog>()
         assertTrue(dialog.viewModel.showTitle.get())
         assertFalse(dialog.viewModel.showSubtitle.get())
         dialog.binding.mcb.performClick()
@@ -99,8 +96,7 @@ class RecordInfoTest {
             .setOnPositiveAction { results += "positive $it" }
             .setOnNegativeAction { results += "negative" }
             .show(manager)
-        waitFor { manager.fragments.any { it is GeneralDialog } }
-        dialog = manager.fragments.filterIsInstance<GeneralDialog>().single()
+        dialog = manager.waitForFragment<GeneralDialog>()
         dialog.binding.tvNegative.performClick()
         waitFor { manager.fragments.none { it is GeneralDialog } }
 

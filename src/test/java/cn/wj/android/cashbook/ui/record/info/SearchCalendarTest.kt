@@ -9,11 +9,13 @@ import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
 import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.saveRecord
+import cn.wj.android.cashbook.timeOf
 import cn.wj.android.cashbook.ui.record.activity.CalendarActivity
 import cn.wj.android.cashbook.ui.record.activity.SearchRecordActivity
 import cn.wj.android.cashbook.ui.record.dialog.SelectYearMonthDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.CalendarViewModel
 import cn.wj.android.cashbook.waitFor
+import cn.wj.android.cashbook.waitForFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,8 +67,7 @@ class SearchCalendarTest {
 
         // 标题打开选择年月，跳到 2024 年 3 月
         activity.binding.toolbar.findText(vm.titleStr.value!!)!!.performClick()
-        waitFor { activity.supportFragmentManager.fragments.any { it is SelectYearMonthDialog } }
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<SelectYearMonthDialog>().single()
+        val dialog = activity.supportFragmentManager.waitForFragment<SelectYearMonthDialog>()
         dialog.viewModel.year.value = 2024
         dialog.viewModel.month.value = 2
         // 年、月两个滚轮并排显示，点月份滚轮的下方换到下一个月

@@ -18,6 +18,7 @@ import cn.wj.android.cashbook.ui.record.dialog.EditTagDialog
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.EditTagViewModel
 import cn.wj.android.cashbook.waitFor
+import cn.wj.android.cashbook.waitForFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,8 +37,7 @@ class TagTest {
 
     /** 在编辑标签对话框中输入 [name] 并确认 */
     private fun TagManagerActivity.enterTagName(name: String) {
-        waitFor { supportFragmentManager.fragments.any { it is EditTagDialog } }
-        val dialog = supportFragmentManager.fragments.filterIsInstance<EditTagDialog>().single()
+        val dialog = supportFragmentManager.waitForFragment<EditTagDialog>()
         dialog.requireView().findAll<EditText>().first().setText(name)
         dialog.requireView().findText("确定")!!.performClick()
         waitFor { supportFragmentManager.fragments.none { it is EditTagDialog } }
