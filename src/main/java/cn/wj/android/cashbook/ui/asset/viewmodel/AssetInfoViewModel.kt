@@ -112,10 +112,11 @@ class AssetInfoViewModel(private val assetRepository: AssetRepository) : BaseVie
         }
     }
 
-    /** 几号的显示文本 */
-    private fun dayStr(day: String): String = if (day.isBlank()) {
-        R.string.not_set.getString()
-    } else {
-        R.string.day_of_month_format.getString().format(day)
-    }
+}
+
+/** 几号的显示文本，资产详情与编辑资产共用 */
+internal fun dayStr(day: String?): String = if (day.isNullOrBlank()) {
+    R.string.not_set.getString()
+} else {
+    R.string.day_of_month_format.getString().format(day)
 }

@@ -229,11 +229,4 @@ class EditAssetViewModel(private val assetRepository: AssetRepository) : BaseVie
             amount
         }.toPlainString()
     }
-
-    /** 几号的显示文本 */
-    private fun dayStr(day: String?): String = if (day.isNullOrBlank()) {
-        R.string.not_set.getString()
-    } else {
-        R.string.day_of_month_format.getString().format(day)
-    }
 }

@@ -5,11 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.entity.TypeEntity
 import cn.wj.android.cashbook.databinding.RecyclerFooterAddSecondTypeBinding
 import cn.wj.android.cashbook.databinding.RecyclerItemEditTypeFirstBinding
-import cn.wj.android.cashbook.databinding.RecyclerItemEditTypeSecondBinding
 import cn.wj.android.cashbook.ui.type.viewmodel.TypeListViewModel
+import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 
 /**
  * 编辑分类列表适配器：一级分类，展开后显示其二级分类和添加二级分类按钮
@@ -52,7 +53,10 @@ class EditTypeRvAdapter(private val viewModel: TypeListViewModel) :
         holder.binding.viewModel = viewModel
         holder.binding.item = item
         holder.binding.rvSecond.adapter = ConcatAdapter(
-            SecondTypeAdapter(viewModel, item.childList),
+            SimpleRvListAdapter<TypeEntity>(R.layout.recycler_item_edit_type_second).apply {
+                setViewModel(viewModel)
+                submitList(item.childList)
+            },
             AddSecondTypeAdapter { viewModel.addSecondType(item) },
         )
         holder.binding.executePendingBindings()
@@ -60,26 +64,6 @@ class EditTypeRvAdapter(private val viewModel: TypeListViewModel) :
 
     /** 一级分类条目 */
     class ViewHolder(val binding: RecyclerItemEditTypeFirstBinding) : RecyclerView.ViewHolder(binding.root)
-
-    /** 二级分类 */
-    private class SecondTypeAdapter(
-        private val viewModel: TypeListViewModel,
-        private val list: List<TypeEntity>,
-    ) : RecyclerView.Adapter<SecondTypeAdapter.ViewHolder>() {
-
-        override fun getItemCount(): Int = list.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-            ViewHolder(RecyclerItemEditTypeSecondBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            holder.binding.viewModel = viewModel
-            holder.binding.item = list[position]
-            holder.binding.executePendingBindings()
-        }
-
-        class ViewHolder(val binding: RecyclerItemEditTypeSecondBinding) : RecyclerView.ViewHolder(binding.root)
-    }
 
     /** 添加二级分类按钮 */
     private class AddSecondTypeAdapter(private val onClick: () -> Unit) :
