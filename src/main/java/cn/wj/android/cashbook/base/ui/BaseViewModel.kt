@@ -13,4 +13,13 @@ abstract class BaseViewModel : ViewModel() {
 
     /** 关闭界面事件，值为 Activity 结果码；对话框收到后关闭 */
     val finishEvent: MutableLiveData<Int> = MutableLiveData()
+
+    /** 初始值为 [value]、修改后以 [save] 保存的设置项 */
+    protected fun <T> setting(value: T, save: (T?) -> Unit): MutableLiveData<T> =
+        object : MutableLiveData<T>(value) {
+            override fun setValue(value: T?) {
+                super.setValue(value)
+                save(value)
+            }
+        }
 }

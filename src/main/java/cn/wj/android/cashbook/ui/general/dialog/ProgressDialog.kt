@@ -2,7 +2,9 @@ package cn.wj.android.cashbook.ui.general.dialog
 
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.databinding.DialogProgressBinding
@@ -36,5 +38,15 @@ class ProgressDialog : BaseDialog<ProgressViewModel, DialogProgressBinding>() {
                 arguments = bundleOf(ACTION_HINT to hint)
                 show(manager)
             }
+
+        /** 在 [activity] 上随 [show] 显示提示为其值的进度对话框，随 [hide] 关闭 */
+        fun observe(activity: FragmentActivity, show: LiveData<String>, hide: LiveData<Int>) {
+            var dialog: ProgressDialog? = null
+            show.observe(activity) { dialog = actionShow(activity.supportFragmentManager, it) }
+            hide.observe(activity) {
+                dialog?.dismiss()
+                dialog = null
+            }
+        }
     }
 }

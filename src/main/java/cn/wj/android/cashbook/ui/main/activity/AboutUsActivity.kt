@@ -80,7 +80,6 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
 
         /** 在 [activity] 上响应 [viewModel] 的更新提示、下载进度与安装 */
         private fun observeUpdate(activity: AppCompatActivity, viewModel: AboutUsViewModel) {
-            var progressDialog: ProgressDialog? = null
             viewModel.showUpdateDialogEvent.observe(activity) { release ->
                 GeneralDialog.newBuilder()
                     .titleStr(activity.getString(R.string.new_version_found))
@@ -97,13 +96,7 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                     .setOnPositiveAction { viewModel.downloadRelease(release, confirmed = true) }
                     .show(activity.supportFragmentManager)
             }
-            viewModel.showProgressEvent.observe(activity) {
-                progressDialog = ProgressDialog.actionShow(activity.supportFragmentManager, it)
-            }
-            viewModel.hideProgressEvent.observe(activity) {
-                progressDialog?.dismiss()
-                progressDialog = null
-            }
+            ProgressDialog.observe(activity, viewModel.showProgressEvent, viewModel.hideProgressEvent)
             viewModel.installEvent.observe(activity) { file ->
                 // 交给系统安装器，文件经 FileProvider 授权读取
                 val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)

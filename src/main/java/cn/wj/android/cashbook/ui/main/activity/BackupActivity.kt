@@ -25,9 +25,6 @@ class BackupActivity : BaseActivity<BackupViewModel, ActivityBackupBinding>() {
 
     override val viewModel: BackupViewModel by viewModel()
 
-    /** 正在显示的进度对话框 */
-    private var progressDialog: ProgressDialog? = null
-
     /** 选择本地备份目录 */
     private val selectDirLauncher = registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
         uri?.let { viewModel.onBackupPathSelected(it.toFilePath()) }
@@ -60,13 +57,7 @@ class BackupActivity : BaseActivity<BackupViewModel, ActivityBackupBinding>() {
                 }
                 .show()
         }
-        viewModel.showProgressEvent.observe(this) {
-            progressDialog = ProgressDialog.actionShow(supportFragmentManager, it)
-        }
-        viewModel.hideProgressEvent.observe(this) {
-            progressDialog?.dismiss()
-            progressDialog = null
-        }
+        ProgressDialog.observe(this, viewModel.showProgressEvent, viewModel.hideProgressEvent)
     }
 
     /** 目录树 Uri 对应的文件路径：主存储在外部存储根目录下，其它存储卷在 /storage/<卷名> 下 */

@@ -49,20 +49,11 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
     val installEvent: MutableLiveData<File> = MutableLiveData()
 
     /** 启动时自动检查更新，修改即保存 */
-    val autoCheckUpdate: MutableLiveData<Boolean> = object : MutableLiveData<Boolean>(AppConfigs.autoCheckUpdate) {
-        override fun setValue(value: Boolean?) {
-            super.setValue(value)
-            AppConfigs.autoCheckUpdate = value == true
-        }
-    }
+    val autoCheckUpdate: MutableLiveData<Boolean> =
+        setting(AppConfigs.autoCheckUpdate) { AppConfigs.autoCheckUpdate = it == true }
 
     /** 使用 Gitee 检查更新（否则使用 GitHub），修改即保存 */
-    val useGitee: MutableLiveData<Boolean> = object : MutableLiveData<Boolean>(AppConfigs.useGitee) {
-        override fun setValue(value: Boolean?) {
-            super.setValue(value)
-            AppConfigs.useGitee = value == true
-        }
-    }
+    val useGitee: MutableLiveData<Boolean> = setting(AppConfigs.useGitee) { AppConfigs.useGitee = it == true }
 
     /** 返回 */
     val onBackClick: () -> Unit = {

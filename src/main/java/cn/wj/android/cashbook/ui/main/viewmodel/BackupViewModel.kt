@@ -34,14 +34,14 @@ class BackupViewModel(private val mainRepository: MainRepository) : BaseViewMode
     val hideProgressEvent: MutableLiveData<Int> = MutableLiveData()
 
     /** WebDAV 地址，修改即保存 */
-    val webDAVWebUrl: MutableLiveData<String> = setting(AppConfigs.webDAVWebUrl) { AppConfigs.webDAVWebUrl = it }
+    val webDAVWebUrl: MutableLiveData<String> = setting(AppConfigs.webDAVWebUrl) { AppConfigs.webDAVWebUrl = it.orEmpty() }
 
     /** WebDAV 账号，修改即保存 */
-    val webDAVAccount: MutableLiveData<String> = setting(AppConfigs.webDAVAccount) { AppConfigs.webDAVAccount = it }
+    val webDAVAccount: MutableLiveData<String> = setting(AppConfigs.webDAVAccount) { AppConfigs.webDAVAccount = it.orEmpty() }
 
     /** WebDAV 密码，修改即保存 */
     val webDAVPassword: MutableLiveData<String> =
-        setting(AppConfigs.webDAVPassword) { AppConfigs.webDAVPassword = it }
+        setting(AppConfigs.webDAVPassword) { AppConfigs.webDAVPassword = it.orEmpty() }
 
     /** 本地备份路径 */
     val backupPathData: MutableLiveData<String> = MutableLiveData(mainRepository.backupRootPath)
@@ -154,13 +154,4 @@ class BackupViewModel(private val mainRepository: MainRepository) : BaseViewMode
             }
         }
     }
-
-    /** 初始值为 [value]、修改后以 [save] 保存的设置项 */
-    private fun setting(value: String, save: (String) -> Unit): MutableLiveData<String> =
-        object : MutableLiveData<String>(value) {
-            override fun setValue(value: String?) {
-                super.setValue(value)
-                save(value.orEmpty())
-            }
-        }
 }

@@ -34,12 +34,7 @@ class SettingViewModel : BaseViewModel() {
 
     /** 允许使用移动网络下载，修改即保存 */
     val enableDownloadWithMobileNetwork: MutableLiveData<Boolean> =
-        object : MutableLiveData<Boolean>(AppConfigs.mobileNetworkDownloadEnable) {
-            override fun setValue(value: Boolean?) {
-                super.setValue(value)
-                AppConfigs.mobileNetworkDownloadEnable = value == true
-            }
-        }
+        setting(AppConfigs.mobileNetworkDownloadEnable) { AppConfigs.mobileNetworkDownloadEnable = it == true }
 
     /** 当前深色模式 */
     private val dayNightMode: MutableLiveData<Int> = MutableLiveData(AppConfigs.dayNightMode)
