@@ -19,6 +19,7 @@ import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.util.Calendar
 
@@ -80,6 +81,8 @@ fun View.itemOf(text: String, accept: (View) -> Boolean): View {
 
 /** 点击显示 [text] 的 View（或其可点击的上层） */
 fun View.clickText(text: String) {
+    // 同一按钮间隔不足 500 毫秒的再次点击会被忽略，先让时钟走过
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
     itemOf(text) { it.isClickable }.performClick()
     idleMainLooper()
 }

@@ -37,11 +37,17 @@ abstract class BaseDialog<VM : BaseViewModel, B : ViewDataBinding> : AppCompatDi
     /** 窗口高度 */
     open val dialogHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
+    /** 界面重建后是否关闭恢复的对话框：结果经回调交回的对话框，回调不随之恢复 */
+    open val dismissWhenRestored: Boolean = true
+
     /** 对话框 DataBinding */
     lateinit var binding: B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && dismissWhenRestored) {
+            dismissAllowingStateLoss()
+        }
         if (themeId != 0) {
             setStyle(STYLE_NORMAL, themeId)
         }

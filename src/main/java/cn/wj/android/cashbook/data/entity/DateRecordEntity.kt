@@ -22,7 +22,8 @@ data class DateRecordEntity(
             val day = dayTime.formatTime("MM月dd日")
             return when (dayTime) {
                 today -> R.string.date_with_hint_format.dataString(day, R.string.today.dataString())
-                today - DAY_MS -> R.string.date_with_hint_format.dataString(day, R.string.yesterday.dataString())
+                // 夏令时前后一天不是 24 小时，取今天 0 点前半天所在那天的 0 点
+                startOfDay(today - DAY_MS / 2) -> R.string.date_with_hint_format.dataString(day, R.string.yesterday.dataString())
                 else -> R.string.date_with_hint_format.dataString(day, dayTime.formatTime("EEEE"))
             }
         }

@@ -5,6 +5,7 @@ package cn.wj.android.cashbook.databinding.adapter
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
+import android.os.SystemClock
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.google.android.material.appbar.MaterialToolbar
@@ -19,11 +20,11 @@ import com.gyf.immersionbar.ImmersionBar
  * 设置点击事件
  *
  * @param onClick 点击回调
- * @param interval 点击间隔，不做节流，点击即回调
+ * @param interval 点击间隔（毫秒），间隔内的再次点击被忽略；为空时取 [DEFAULT_CLICK_INTERVAL]，0 不做节流
  */
 @BindingAdapter("android:bind_onClick", "android:bind_onClick_interval", requireAll = false)
 fun setViewOnClick(v: View, onClick: (() -> Unit)?, interval: Any?) {
-    v.setOnClickListener {
+    v.setThrottledOnClick(interval) {
         onClick?.invoke()
     }
 }
@@ -33,12 +34,27 @@ fun setViewOnClick(v: View, onClick: (() -> Unit)?, interval: Any?) {
  *
  * @param onClick 点击回调
  * @param item 回调的数据
- * @param interval 点击间隔，不做节流，点击即回调
+ * @param interval 点击间隔（毫秒），同上
  */
 @BindingAdapter("android:bind_onClick", "android:bind_onClick_item", "android:bind_onClick_interval", requireAll = false)
 fun <T> setViewOnClick(v: View, onClick: ((T) -> Unit)?, item: T, interval: Any?) {
-    v.setOnClickListener {
+    v.setThrottledOnClick(interval) {
         onClick?.invoke(item)
+    }
+}
+
+/** 默认点击间隔，毫秒 */
+private const val DEFAULT_CLICK_INTERVAL = 500L
+
+/** 设置点击监听，距上次回调不足 [interval] 毫秒的点击被忽略 */
+private fun View.setThrottledOnClick(interval: Any?, block: () -> Unit) {
+    var last = Long.MIN_VALUE / 2
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= ((interval as? Number)?.toLong() ?: DEFAULT_CLICK_INTERVAL)) {
+            last = now
+            block()
+        }
     }
 }
 

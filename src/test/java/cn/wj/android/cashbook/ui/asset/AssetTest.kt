@@ -34,12 +34,14 @@ import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * 资产：列表与合计、添加信用卡、资产详情、隐藏与取消隐藏、排序，以及其下的规则
@@ -200,6 +202,26 @@ class AssetTest {
         waitFor { hidden.supportFragmentManager.findFragmentByTag("InvisibleAssetLongClickMenuDialog") != null }
         dialogRoot(hidden, "InvisibleAssetLongClickMenuDialog").clickText("取消隐藏")
         waitFor { runBlocking { assetRepository.getVisibleAssetList() }.size == 2 && itemCount(hiddenRv) == 0 }
+    }
+
+    @Test
+    fun rotationOpensNothingAgainAndKeepsTheTypedForm() {
+        val cash = newAsset("现金", "1000")
+        val list = Robolectric.buildActivity(MyAssetActivity::class.java).setup()
+        waitFor { list.get().binding.rvCapital.childCount == 1 }
+        rowWith(list.get().binding.rvCapital, "现金").performClick()
+        assertEquals(AssetInfoActivity::class.java.name, nextStarted(list.get()).component!!.className)
+        // 旋转后不再次打开资产详情
+        list.recreate()
+        waitFor { list.get().binding.rvCapital.childCount == 1 }
+        assertNull(shadowOf(list.get()).nextStartedActivity)
+
+        // 旋转后保留已改的余额，不被启动参数覆盖
+        val intent = Intent(app, EditAssetActivity::class.java).putExtra("action_asset", cash)
+        val edit = Robolectric.buildActivity(EditAssetActivity::class.java, intent).setup()
+        edit.get().binding.tieBalance.setText("800")
+        edit.recreate()
+        assertEquals("800", edit.get().binding.tieBalance.text.toString())
     }
 
     @Test

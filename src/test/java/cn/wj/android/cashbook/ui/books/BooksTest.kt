@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.ui.books
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
 import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,9 @@ import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.ui.books.activity.EditBooksActivity
 import cn.wj.android.cashbook.ui.books.activity.MyBooksActivity
+import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
 import cn.wj.android.cashbook.waitFor
+import cn.wj.android.cashbook.waitForFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,7 +92,8 @@ class BooksTest {
         val old = books().single { it.id == id }
         val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), EditBooksActivity::class.java)
             .putExtra("action_books", old)
-        val edit = Robolectric.buildActivity(EditBooksActivity::class.java, intent).setup().get()
+        // 进程结束后回到这里：有保存的状态，ViewModel 是新的
+        val edit = Robolectric.buildActivity(EditBooksActivity::class.java, intent).setup(Bundle()).get()
         assertEquals("家庭", edit.viewModel.booksName.get())
         edit.type(1, "家庭账本")
         edit.viewModel.currency = CurrencyEnum.USD
@@ -127,8 +131,7 @@ class BooksTest {
         assertEquals("当前使用的账本不能删除，请先切换到其他账本", ShadowToast.getTextOfLatestToast())
         myBooks.viewModel.onDeleteMenuClick(list.single { !it.selected })
         // 确认后删除
-        val other = myBooks.viewModel.showDeleteConfirmEvent.value!!
-        myBooks.viewModel.deleteBooks(other)
+        myBooks.supportFragmentManager.waitForFragment<GeneralDialog>().binding.tvPositive.performClick()
         waitFor { books().size == 1 }
         assertTrue(books().single().selected)
     }

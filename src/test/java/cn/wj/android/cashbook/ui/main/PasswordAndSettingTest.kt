@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.clickText
@@ -109,7 +110,13 @@ class PasswordAndSettingTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        // 只有别的生物识别（如面部）时不弹出指纹验证，用密码进入
+        val faceOnly = launchLauncher() as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(faceOnly.supportFragmentManager.findFragmentByTag("BiometricDialog"))
         val fingerprint = Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java))
+        fingerprint.setIsHardwareDetected(true)
+        fingerprint.setDefaultFingerprints(1)
 
         val splash = launchLauncher() as FragmentActivity
         waitFor { splash.supportFragmentManager.findFragmentByTag("BiometricDialog") }
@@ -118,6 +125,20 @@ class PasswordAndSettingTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         fingerprint.authenticationSucceeds()
         assertEquals(MainActivity::class.java.name, nextStarted(splash).component!!.className)
+    }
+
+    @Test
+    fun dialogOpenOverARotationClosesAndWorksWhenOpenedAgain() {
+        AppConfigs.password = "1234"
+        val controller = Robolectric.buildActivity(SettingActivity::class.java).setup()
+        controller.get().binding.root.clickText("清除密码")
+        controller.get().dialog("VerifyPasswordDialog")
+        // 重建后回调已不在，恢复的弹窗关闭，也不再次弹出
+        controller.recreate()
+        waitFor { controller.get().supportFragmentManager.fragments.none { it is DialogFragment } }
+        controller.get().binding.root.clickText("清除密码")
+        controller.get().dialog("VerifyPasswordDialog").submit("1234")
+        assertEquals("", AppConfigs.password)
     }
 
     @Test

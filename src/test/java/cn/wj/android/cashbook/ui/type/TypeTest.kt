@@ -35,7 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -86,6 +88,8 @@ class TypeTest {
 
     @Test
     fun addSecondTypeUnderFirstAndRecordWithIt() {
+        // 删去中间两个二级分类，排序不再连续
+        firstType("餐饮").childList.subList(1, 3).forEach { runBlocking { typeRepository.deleteType(it) } }
         val (activity, fragment) = openTypeList()
         assertEquals(RecordTypeEnum.EXPENDITURE, fragment.viewModel.recordType)
         val food = fragment.itemOf("餐饮")
@@ -108,7 +112,7 @@ class TypeTest {
 
         val parent = firstType("餐饮")
         val supper = parent.childList.single { it.name == "夜宵" }
-        assertEquals(parent.childList.size - 1, supper.sort)
+        assertEquals(supper, parent.childList.last())
         assertFalse(supper.iconResName.isEmpty())
         // 用它记一笔
         record(parent, supper)
@@ -150,6 +154,7 @@ class TypeTest {
         layout(b.root)
         assertEquals("娱乐", b.tvTypeOld.text.toString())
         assertTrue(b.tvTypeOld.width > 0 && b.tvArrow.width > 0 && b.tvTypeNew.width > 0)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         confirm.performClick()
         waitFor { replace.isFinishing }
 

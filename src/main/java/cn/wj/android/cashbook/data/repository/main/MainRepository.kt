@@ -130,9 +130,9 @@ class MainRepository : Repository() {
         }
     }
 
-    /** 下载 WebDAV 上的备份 [name] 并恢复 */
+    /** 下载 WebDAV 上的备份 [name] 到缓存目录（文件名取其最后一段）并恢复 */
     suspend fun recoveryFromWebDAV(name: String) = io {
-        val file = File(CashbookApplication.instance.cacheDir, name)
+        val file = File(CashbookApplication.instance.cacheDir, File(name).name)
         execute(webDAVRequest(webDAVBackupDirUrl + name).get().build()).use { response ->
             file.outputStream().use { response.body!!.byteStream().copyTo(it) }
         }
@@ -169,9 +169,9 @@ class MainRepository : Repository() {
         }
     }
 
-    /** 下载 [url] 到应用文件目录下的 [fileName]，返回文件 */
+    /** 下载 [url] 到应用文件目录的 download/ 下，文件名取 [fileName] 的最后一段，返回文件 */
     suspend fun download(url: String, fileName: String): File = io {
-        val file = File(CashbookApplication.instance.filesDir, "download/$fileName")
+        val file = File(CashbookApplication.instance.filesDir, "download/${File(fileName).name}")
         file.parentFile!!.mkdirs()
         execute(Request.Builder().url(url).build()).use { response ->
             file.outputStream().use { response.body!!.byteStream().copyTo(it) }

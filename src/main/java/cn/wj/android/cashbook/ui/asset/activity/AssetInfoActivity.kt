@@ -13,6 +13,7 @@ import cn.wj.android.cashbook.databinding.ActivityAssetInfoBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreInfoDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.AssetInfoViewModel
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.adapter.DateRecordRvAdapter
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -59,13 +60,13 @@ class AssetInfoActivity : BaseActivity<AssetInfoViewModel, ActivityAssetInfoBind
         viewModel.recordListData.observe(this) {
             adapter.submitList(it)
         }
-        viewModel.showRecordDetailsDialogEvent.observe(this) {
+        observeEvent(viewModel.showRecordDetailsDialogEvent) {
             RecordInfoDialog.actionShow(supportFragmentManager, it)
         }
-        viewModel.editAssetEvent.observe(this) {
+        observeEvent(viewModel.editAssetEvent) {
             EditAssetActivity.actionStart(context, it)
         }
-        viewModel.showMoreInfoEvent.observe(this) {
+        observeEvent(viewModel.showMoreInfoEvent) {
             AssetMoreInfoDialog.actionShow(supportFragmentManager, it)
         }
     }

@@ -15,6 +15,7 @@ import cn.wj.android.cashbook.databinding.ActivityEditAssetBinding
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetClassificationDialog
 import cn.wj.android.cashbook.ui.asset.dialog.SelectDayDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.EditAssetViewModel
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,6 +29,10 @@ class EditAssetActivity : BaseActivity<EditAssetViewModel, ActivityEditAssetBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_asset)
+        if (viewModel.filled) {
+            return
+        }
+        viewModel.filled = true
         // Without this extra nothing is prefilled and the screen keeps its defaults.
         intent.getParcelableExtra<AssetEntity>("action_asset")?.let {
             // 赋予类型
@@ -63,7 +68,7 @@ class EditAssetActivity : BaseActivity<EditAssetViewModel, ActivityEditAssetBind
 
     override fun doObserve() {
         // 选择日期
-        viewModel.showSelectDayEvent.observe(this) {
+        observeEvent(viewModel.showSelectDayEvent) {
             SelectDayDialog.actionShow(
                 supportFragmentManager,
                 if (it) {
@@ -81,7 +86,7 @@ class EditAssetActivity : BaseActivity<EditAssetViewModel, ActivityEditAssetBind
             }
         }
         // 选择资产分类
-        viewModel.showSelectAssetClassificationEvent.observe(this) {
+        observeEvent(viewModel.showSelectAssetClassificationEvent) {
             SelectAssetClassificationDialog()
                 .setOnClassificationSelectListener { type, classification ->
                     viewModel.classificationType.value = type

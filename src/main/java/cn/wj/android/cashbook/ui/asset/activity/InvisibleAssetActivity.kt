@@ -16,6 +16,7 @@ import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityInvisibleAssetBinding
 import cn.wj.android.cashbook.ui.asset.dialog.InvisibleAssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.InvisibleAssetViewModel
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -64,10 +65,10 @@ class InvisibleAssetActivity : BaseActivity<InvisibleAssetViewModel, ActivityInv
                 viewModel.loadData()
             }
         }
-        viewModel.showAssetInfoEvent.observe(this) {
+        observeEvent(viewModel.showAssetInfoEvent) {
             AssetInfoActivity.actionStart(context, it)
         }
-        viewModel.showLongClickMenuEvent.observe(this) { asset ->
+        observeEvent(viewModel.showLongClickMenuEvent) { asset ->
             InvisibleAssetLongClickMenuDialog.actionShow(supportFragmentManager) {
                 viewModel.cancelHidden(asset)
             }

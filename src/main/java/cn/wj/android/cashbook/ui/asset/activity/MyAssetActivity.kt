@@ -18,6 +18,7 @@ import cn.wj.android.cashbook.databinding.ActivityMyAssetBinding
 import cn.wj.android.cashbook.ui.asset.dialog.AssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import com.gyf.immersionbar.ImmersionBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -73,13 +74,13 @@ class MyAssetActivity : BaseActivity<MyAssetViewModel, ActivityMyAssetBinding>()
                 viewModel.loadData()
             }
         }
-        viewModel.showMoreMenuEvent.observe(this) {
+        observeEvent(viewModel.showMoreMenuEvent) {
             AssetMoreMenuDialog().show(supportFragmentManager)
         }
-        viewModel.showAssetInfoEvent.observe(this) {
+        observeEvent(viewModel.showAssetInfoEvent) {
             AssetInfoActivity.actionStart(context, it)
         }
-        viewModel.showLongClickMenuEvent.observe(this) { asset ->
+        observeEvent(viewModel.showLongClickMenuEvent) { asset ->
             AssetLongClickMenuDialog.actionShow(
                 supportFragmentManager,
                 onEditClick = { EditAssetActivity.actionStart(context, asset) },

@@ -21,6 +21,8 @@ class AssetMoreInfoDialog : BaseDialog<AssetMoreInfoViewModel, DialogAssetMoreIn
 
     override val viewModel: AssetMoreInfoViewModel by viewModel()
 
+    override val dismissWhenRestored: Boolean = false
+
     override val dialogWidth: Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initView() {

@@ -16,6 +16,7 @@ class AssetMoreMenuDialog : BaseDialog<AssetMoreMenuViewModel, DialogAssetMoreMe
     override val themeId: Int = R.style.Theme_Cashbook_Dialog_Transparent
     override val viewModel: AssetMoreMenuViewModel by viewModel()
     override val layoutResId: Int = R.layout.dialog_asset_more_menu
+    override val dismissWhenRestored: Boolean = false
     /**
      * Fills the whole screen on the transparent theme, so the menu's layout positions itself.
      */

@@ -27,6 +27,9 @@ import kotlinx.coroutines.launch
  */
 class EditAssetViewModel(private val assetRepository: AssetRepository) : BaseViewModel() {
 
+    /** 是否已按启动参数填入，界面重建后不再覆盖已输入的内容 */
+    var filled: Boolean = false
+
     /** 资产 id，小于 0 为新增 */
     var id: Long = -1L
 

@@ -12,6 +12,7 @@ import cn.wj.android.cashbook.data.entity.BooksEntity
 import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.databinding.ActivityEditBooksBinding
 import cn.wj.android.cashbook.ui.books.viewmodel.EditBooksViewModel
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -24,15 +25,15 @@ class EditBooksActivity : BaseActivity<EditBooksViewModel, ActivityEditBooksBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_books)
-        if (savedInstanceState == null) {
-            // 没有传入账本时为新建
+        if (viewModel.books == null) {
+            // 没有传入账本时为新建；界面重建后已填入的账本保留
             viewModel.books = intent.getParcelableExtra(ACTION_BOOKS)
         }
         binding.toolbar.title = (if (viewModel.books == null) R.string.new_books else R.string.edit_books).string
     }
 
     override fun doObserve() {
-        viewModel.showSelectCurrencyEvent.observe(this) { current ->
+        observeEvent(viewModel.showSelectCurrencyEvent) { current ->
             val values = CurrencyEnum.values()
             AlertDialog.Builder(this)
                 .setTitle(R.string.select_currency)

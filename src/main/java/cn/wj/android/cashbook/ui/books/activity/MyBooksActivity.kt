@@ -15,6 +15,7 @@ import cn.wj.android.cashbook.databinding.ActivityMyBooksBinding
 import cn.wj.android.cashbook.databinding.RecyclerItemBooksBinding
 import cn.wj.android.cashbook.ui.books.viewmodel.MyBooksViewModel
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -52,10 +53,10 @@ class MyBooksActivity : BaseActivity<MyBooksViewModel, ActivityMyBooksBinding>()
         viewModel.editBooksEvent.observe(this) { books ->
             EditBooksActivity.actionStart(context, books)
         }
-        viewModel.showBooksMenuEvent.observe(this) { books ->
+        observeEvent(viewModel.showBooksMenuEvent) { books ->
             showBooksMenu(books)
         }
-        viewModel.showDeleteConfirmEvent.observe(this) { books ->
+        observeEvent(viewModel.showDeleteConfirmEvent) { books ->
             GeneralDialog.newBuilder()
                 .contentStr(String.format(R.string.delete_books_confirm_format.string, books.name))
                 .setOnPositiveAction {

@@ -4,11 +4,12 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.databinding.DialogProgressBinding
 import cn.wj.android.cashbook.ui.general.viewmodel.ProgressViewModel
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -40,10 +41,10 @@ class ProgressDialog : BaseDialog<ProgressViewModel, DialogProgressBinding>() {
             }
 
         /** 在 [activity] 上随 [show] 显示提示为其值的进度对话框，随 [hide] 关闭 */
-        fun observe(activity: FragmentActivity, show: LiveData<String>, hide: LiveData<Int>) {
+        fun observe(activity: FragmentActivity, show: MutableLiveData<String>, hide: MutableLiveData<Int>) {
             var dialog: ProgressDialog? = null
-            show.observe(activity) { dialog = actionShow(activity.supportFragmentManager, it) }
-            hide.observe(activity) {
+            activity.observeEvent(show) { dialog = actionShow(activity.supportFragmentManager, it) }
+            activity.observeEvent(hide) {
                 dialog?.dismiss()
                 dialog = null
             }

@@ -34,10 +34,10 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
     }
 
     override fun doObserve() {
-        viewModel.jumpMarkdownEvent.observe(this) {
+        observeEvent(viewModel.jumpMarkdownEvent) {
             MarkdownActivity.actionStart(context, it)
         }
-        viewModel.showSelectDocumentEvent.observe(this) {
+        observeEvent(viewModel.showSelectDocumentEvent) {
             val types = listOf(MarkdownTypeEnum.USER_AGREEMENT, MarkdownTypeEnum.PRIVACY_POLICY)
             AlertDialog.Builder(context)
                 .setItems(types.map { getString(it.titleResId) }.toTypedArray()) { _, which ->
@@ -45,10 +45,10 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                 }
                 .show()
         }
-        viewModel.openBrowserEvent.observe(this) {
+        observeEvent(viewModel.openBrowserEvent) {
             startOrToast(this, Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         }
-        viewModel.sendMailEvent.observe(this) {
+        observeEvent(viewModel.sendMailEvent) {
             startOrToast(this, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${getString(R.string.contact_email)}")))
         }
         observeUpdate(this, viewModel)
@@ -71,7 +71,7 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                 return
             }
             val viewModel = activity.getViewModel<AboutUsViewModel>()
-            viewModel.snackbarEvent.observe(activity) {
+            activity.observeEvent(viewModel.snackbarEvent) {
                 Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
             }
             observeUpdate(activity, viewModel)
@@ -80,7 +80,7 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
 
         /** 在 [activity] 上响应 [viewModel] 的更新提示、下载进度与安装 */
         private fun observeUpdate(activity: AppCompatActivity, viewModel: AboutUsViewModel) {
-            viewModel.showUpdateDialogEvent.observe(activity) { release ->
+            activity.observeEvent(viewModel.showUpdateDialogEvent) { release ->
                 GeneralDialog.newBuilder()
                     .titleStr(activity.getString(R.string.new_version_found))
                     .subtitleStr(release.name.orEmpty())
@@ -89,7 +89,7 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                     .setOnPositiveAction { viewModel.downloadRelease(release, confirmed = false) }
                     .show(activity.supportFragmentManager)
             }
-            viewModel.showMobileNetworkConfirmEvent.observe(activity) { release ->
+            activity.observeEvent(viewModel.showMobileNetworkConfirmEvent) { release ->
                 GeneralDialog.newBuilder()
                     .contentStr(activity.getString(R.string.mobile_network_download_hint))
                     .positiveButtonStr(activity.getString(R.string.continue_download))
@@ -97,7 +97,7 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                     .show(activity.supportFragmentManager)
             }
             ProgressDialog.observe(activity, viewModel.showProgressEvent, viewModel.hideProgressEvent)
-            viewModel.installEvent.observe(activity) { file ->
+            activity.observeEvent(viewModel.installEvent) { file ->
                 // 交给系统安装器，文件经 FileProvider 授权读取
                 val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
                 val intent = Intent(Intent.ACTION_VIEW)

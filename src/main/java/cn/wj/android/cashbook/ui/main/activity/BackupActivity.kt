@@ -36,10 +36,10 @@ class BackupActivity : BaseActivity<BackupViewModel, ActivityBackupBinding>() {
     }
 
     override fun doObserve() {
-        viewModel.showSelectBackupPathEvent.observe(this) {
+        observeEvent(viewModel.showSelectBackupPathEvent) {
             selectDirLauncher.launch(null)
         }
-        viewModel.showSelectAutoBackupEvent.observe(this) { current ->
+        observeEvent(viewModel.showSelectAutoBackupEvent) { current ->
             val types = AutoBackupEnum.values()
             AlertDialog.Builder(context)
                 .setTitle(R.string.auto_backup)
@@ -49,7 +49,7 @@ class BackupActivity : BaseActivity<BackupViewModel, ActivityBackupBinding>() {
                 }
                 .show()
         }
-        viewModel.showSelectBackupEvent.observe(this) { names ->
+        observeEvent(viewModel.showSelectBackupEvent) { names ->
             AlertDialog.Builder(context)
                 .setTitle(R.string.select_backup_to_recover)
                 .setItems(names.toTypedArray()) { _, which ->
@@ -60,10 +60,19 @@ class BackupActivity : BaseActivity<BackupViewModel, ActivityBackupBinding>() {
         ProgressDialog.observe(this, viewModel.showProgressEvent, viewModel.hideProgressEvent)
     }
 
-    /** 目录树 Uri 对应的文件路径：主存储在外部存储根目录下，其它存储卷在 /storage/<卷名> 下 */
+    /**
+     * 目录树 Uri 对应的文件路径：主存储在外部存储根目录下，其它存储卷在 /storage/<卷名> 下；
+     * 下载、文档目录的根以 downloads、home 为卷名，raw: 后为完整路径
+     */
     private fun Uri.toFilePath(): String {
-        val (volume, path) = DocumentsContract.getTreeDocumentId(this).split(":", limit = 2)
-        val root = if (volume == "primary") Environment.getExternalStorageDirectory() else File("/storage", volume)
+        val (volume, path) = DocumentsContract.getTreeDocumentId(this).split(":", limit = 2).plus("")
+        val root = when (volume) {
+            "primary" -> Environment.getExternalStorageDirectory()
+            "raw" -> File("/")
+            "downloads" -> Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            "home" -> Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
+            else -> File("/storage", volume)
+        }
         return File(root, path).absolutePath
     }
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.biometric.BiometricManager
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.core.os.CancellationSignal
 import androidx.fragment.app.FragmentManager
@@ -35,6 +34,10 @@ class BiometricDialog : AppCompatDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Theme_Cashbook_Dialog)
+        if (savedInstanceState != null) {
+            // 结果回调不随界面重建恢复
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -96,8 +99,7 @@ class BiometricDialog : AppCompatDialogFragment() {
 
         /** 设备是否支持指纹（有硬件且已录入） */
         fun isSupported(context: Context): Boolean =
-            BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) ==
-                BiometricManager.BIOMETRIC_SUCCESS
+            FingerprintManagerCompat.from(context).let { it.isHardwareDetected && it.hasEnrolledFingerprints() }
 
         /** 显示指纹验证，结束后以是否成功回调 [onResult] */
         fun actionShow(manager: FragmentManager, onResult: (Boolean) -> Unit) {

@@ -10,6 +10,7 @@ import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityCalendarBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.adapter.DateRecordRvAdapter
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.ui.record.dialog.SelectYearMonthDialog
@@ -57,15 +58,15 @@ class CalendarActivity : BaseActivity<CalendarViewModel, ActivityCalendarBinding
         viewModel.listData.observe(this) { list ->
             adapter.submitList(list)
         }
-        viewModel.showRecordDetailsDialogEvent.observe(this) { record ->
+        observeEvent(viewModel.showRecordDetailsDialogEvent) { record ->
             RecordInfoDialog.actionShow(supportFragmentManager, record)
         }
-        viewModel.showSelectYearMonthDialogEvent.observe(this) { date ->
+        observeEvent(viewModel.showSelectYearMonthDialogEvent) { date ->
             SelectYearMonthDialog.actionShow(supportFragmentManager, date.year, date.month) { year, month ->
                 viewModel.selectMonth(year, month)
             }
         }
-        viewModel.jumpSearchEvent.observe(this) {
+        observeEvent(viewModel.jumpSearchEvent) {
             SearchRecordActivity.actionStart(context)
         }
     }

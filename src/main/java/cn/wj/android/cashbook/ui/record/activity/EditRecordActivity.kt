@@ -12,6 +12,7 @@ import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.databinding.ActivityEditRecordBinding
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetDialog
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.dialog.CalculatorDialog
 import cn.wj.android.cashbook.ui.record.dialog.DateTimePickerDialog
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
@@ -57,17 +58,17 @@ class EditRecordActivity : BaseActivity<EditRecordViewModel, ActivityEditRecordB
 
     override fun doObserve() {
         // 金额
-        viewModel.showCalculatorEvent.observe(this) {
+        observeEvent(viewModel.showCalculatorEvent) {
             CalculatorDialog().show(supportFragmentManager)
         }
         // 时间
-        viewModel.showDateTimePickerEvent.observe(this) { time ->
+        observeEvent(viewModel.showDateTimePickerEvent) { time ->
             DateTimePickerDialog.actionShow(supportFragmentManager, time) {
                 viewModel.recordTimeData.value = it
             }
         }
         // 资产、转入资产
-        viewModel.showSelectAssetEvent.observe(this) { into ->
+        observeEvent(viewModel.showSelectAssetEvent) { into ->
             SelectAssetDialog.actionShow(supportFragmentManager) {
                 if (into) {
                     viewModel.intoAssetData.value = it
@@ -77,17 +78,17 @@ class EditRecordActivity : BaseActivity<EditRecordViewModel, ActivityEditRecordB
             }
         }
         // 标签
-        viewModel.showSelectTagEvent.observe(this) { tags ->
+        observeEvent(viewModel.showSelectTagEvent) { tags ->
             SelectTagDialog.actionShow(supportFragmentManager, tags) {
                 viewModel.tagsData.value = it
             }
         }
         // 关联记录
-        viewModel.showSelectAssociatedRecordEvent.observe(this) {
+        observeEvent(viewModel.showSelectAssociatedRecordEvent) {
             selectAssociatedRecordLauncher.launch(SelectAssociatedRecordActivity.createIntent(this, it))
         }
         // 关联记录详情
-        viewModel.showRecordInfoEvent.observe(this) {
+        observeEvent(viewModel.showRecordInfoEvent) {
             RecordInfoDialog.actionShow(supportFragmentManager, it)
         }
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.databinding.ActivitySearchRecordBinding
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.adapter.DateRecordRvAdapter
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.SearchRecordViewModel
@@ -48,7 +49,7 @@ class SearchRecordActivity : BaseActivity<SearchRecordViewModel, ActivitySearchR
         viewModel.listData.observe(this) { list ->
             adapter.submitList(list)
         }
-        viewModel.showRecordDetailsDialogEvent.observe(this) { record ->
+        observeEvent(viewModel.showRecordDetailsDialogEvent) { record ->
             RecordInfoDialog.actionShow(supportFragmentManager, record)
         }
     }

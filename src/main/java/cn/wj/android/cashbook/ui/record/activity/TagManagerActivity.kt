@@ -10,6 +10,7 @@ import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityTagManagerBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
 import cn.wj.android.cashbook.databinding.RecyclerItemTagListBinding
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.dialog.EditTagDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.TagManagerViewModel
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
@@ -72,13 +73,13 @@ class TagManagerActivity : BaseActivity<TagManagerViewModel, ActivityTagManagerB
       adapter.submitList(tags)
     }
     // 显示创建标签对话框事件
-    viewModel.showCreateTagDialogEvent.observe(this) {
+    observeEvent(viewModel.showCreateTagDialogEvent) {
       EditTagDialog.actionShow(supportFragmentManager) { tag ->
         viewModel.insertTag(tag)
       }
     }
     // 显示更多操作菜单事件
-    viewModel.showMenuEvent.observe(this) { tag ->
+    observeEvent(viewModel.showMenuEvent) { tag ->
       val position = adapter.mDiffer.currentList.indexOf(tag)
       // 查找到对应显示View
       when (val viewHolder = binding.rvTag.findViewHolderForAdapterPosition(position)) {

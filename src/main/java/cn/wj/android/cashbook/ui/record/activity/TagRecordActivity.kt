@@ -11,6 +11,7 @@ import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityTagRecordBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.adapter.DateRecordRvAdapter
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.TagRecordViewModel
@@ -77,7 +78,7 @@ class TagRecordActivity : BaseActivity<TagRecordViewModel, ActivityTagRecordBind
     viewModel.listData.observe(this) { records ->
       adapter.submitList(records)
     }
-    viewModel.showRecordDetailsDialogEvent.observe(this) { record ->
+    observeEvent(viewModel.showRecordDetailsDialogEvent) { record ->
       RecordInfoDialog.actionShow(supportFragmentManager, record)
     }
   }

@@ -12,6 +12,7 @@ import cn.wj.android.cashbook.data.entity.TypeEntity
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityTypeRecordBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.adapter.DateRecordRvAdapter
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.TypeRecordViewModel
@@ -56,7 +57,7 @@ class TypeRecordActivity : BaseActivity<TypeRecordViewModel, ActivityTypeRecordB
         viewModel.listData.observe(this) { list ->
             adapter.submitList(list)
         }
-        viewModel.showRecordDetailsDialogEvent.observe(this) { record ->
+        observeEvent(viewModel.showRecordDetailsDialogEvent) { record ->
             RecordInfoDialog.actionShow(supportFragmentManager, record)
         }
     }

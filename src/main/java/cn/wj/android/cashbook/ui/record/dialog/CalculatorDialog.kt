@@ -21,6 +21,8 @@ class CalculatorDialog : BaseDialog<CalculatorViewModel, DialogCalculatorBinding
 
     override val viewModel: CalculatorViewModel by viewModel()
 
+    override val dismissWhenRestored: Boolean = false
+
     /** 记一笔界面的 ViewModel */
     private val parentViewModel: EditRecordViewModel by sharedViewModel()
 

@@ -54,6 +54,8 @@ class RecordInfoDialog : BaseDialog<RecordInfoViewModel, DialogRecordInfoBinding
     override val layoutResId: Int = R.layout.dialog_record_info
     override val viewModel: RecordInfoViewModel by viewModel()
 
+    override val dismissWhenRestored: Boolean = false
+
     override val gravity: Int = Gravity.BOTTOM
     override val dialogWidth: Int = ViewGroup.LayoutParams.MATCH_PARENT
     override val dialogHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT

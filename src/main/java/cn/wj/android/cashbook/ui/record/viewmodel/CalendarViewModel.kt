@@ -77,6 +77,10 @@ class CalendarViewModel(private val recordRepository: RecordRepository) : BaseVi
         loadedMonth = month
         viewModelScope.launch {
             val records = recordRepository.getRecordListByMonth(date.year, date.month)
+            if (month != loadedMonth) {
+                // 读取期间已换到别的月份，以那个月的结果为准
+                return@launch
+            }
             monthRecords = records
             val dayCounts = records.groupingBy { dayOfMonth(it.recordTime) }.eachCount()
             (schemeData as MediatorLiveData).value = dayCounts.map { (day, count) ->

@@ -9,6 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.databinding.ActivityEditTypeListBinding
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel.Companion.RECORD_TYPES
 import cn.wj.android.cashbook.ui.type.fragment.TypeListFragment
 import cn.wj.android.cashbook.ui.type.viewmodel.EditTypeListViewModel
@@ -39,7 +40,7 @@ class EditTypeListActivity : BaseActivity<EditTypeListViewModel, ActivityEditTyp
     }
 
     override fun doObserve() {
-        viewModel.addFirstTypeEvent.observe(this) { index ->
+        observeEvent(viewModel.addFirstTypeEvent) { index ->
             EditTypeActivity.actionStart(context, RECORD_TYPES[index])
         }
     }

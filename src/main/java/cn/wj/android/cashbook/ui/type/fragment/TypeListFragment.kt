@@ -16,6 +16,7 @@ import cn.wj.android.cashbook.base.ext.base.string
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.databinding.FragmentTypeListBinding
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.activity.TypeRecordActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeActivity
 import cn.wj.android.cashbook.ui.type.activity.ReplaceTypeActivity
@@ -89,10 +90,10 @@ class TypeListFragment : Fragment() {
         viewModel.typeListData.observe(owner) { list ->
             adapter.submitList(list)
         }
-        viewModel.editTypeEvent.observe(owner) { (type, parent) ->
+        owner.observeEvent(viewModel.editTypeEvent) { (type, parent) ->
             EditTypeActivity.actionStart(requireContext(), viewModel.recordType, type, parent)
         }
-        viewModel.showEditTypeMenuEvent.observe(owner) { type ->
+        owner.observeEvent(viewModel.showEditTypeMenuEvent) { type ->
             EditTypeMenuDialog.actionShow(childFragmentManager, type) { menu ->
                 when (menu) {
                     EditTypeMenuViewModel.MENU_EDIT -> viewModel.editType(type)
@@ -104,17 +105,17 @@ class TypeListFragment : Fragment() {
                 }
             }
         }
-        viewModel.replaceTypeEvent.observe(owner) { type ->
+        owner.observeEvent(viewModel.replaceTypeEvent) { type ->
             ReplaceTypeActivity.actionStart(requireContext(), type)
         }
-        viewModel.showDeleteConfirmEvent.observe(owner) { type ->
+        owner.observeEvent(viewModel.showDeleteConfirmEvent) { type ->
             GeneralDialog.newBuilder()
                 .contentStr(String.format(R.string.delete_type_confirm_format.string, type.name))
                 .setOnPositiveAction {
                     viewModel.confirmDeleteType(type)
                 }.show(childFragmentManager)
         }
-        viewModel.selectFirstTypeEvent.observe(owner) { type ->
+        owner.observeEvent(viewModel.selectFirstTypeEvent) { type ->
             SelectFirstTypeActivity.actionStart(requireContext(), type)
         }
     }

@@ -129,8 +129,9 @@ class EditTypeViewModel(private val typeRepository: TypeRepository) : BaseViewMo
             if (old == null) {
                 val parent = parentData.value
                 val firsts = typeRepository.getTypeListByType(recordType)
-                // 排在同级分类最后
-                val sort = if (parent == null) firsts.size else firsts.firstOrNull { it.id == parent.id }?.childList?.size ?: 0
+                // 排在同级分类最后：删除、移动后排序可不连续，取最大排序之后
+                val sort = (if (parent == null) firsts else firsts.firstOrNull { it.id == parent.id }?.childList.orEmpty())
+                    .maxOfOrNull { it.sort + 1 } ?: 0
                 typeRepository.insertType(
                     TypeEntity(
                         id = -1L,

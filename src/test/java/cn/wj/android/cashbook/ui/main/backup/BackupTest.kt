@@ -1,6 +1,10 @@
 package cn.wj.android.cashbook.ui.main.backup
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -13,6 +17,7 @@ import cn.wj.android.cashbook.data.repository.main.MainRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.itemOf
+import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.main.activity.BackupActivity
 import cn.wj.android.cashbook.waitFor
@@ -77,6 +82,17 @@ class BackupTest {
         chooseFirstBackup()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "恢复成功" } }
         assertEquals(listOf("上传前"), remarks())
+    }
+
+    @Test
+    fun backupPathChosenAtTheDownloadsRoot() {
+        val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+        activity.window.decorView.clickText("本地备份路径")
+        // 下载目录的根，目录树 id 没有卷名与路径之分
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.providers.downloads.documents", "downloads")
+        shadowOf(activity).receiveResult(nextStarted(activity), Activity.RESULT_OK, Intent().setData(tree))
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        assertEquals(downloads.absolutePath, AppConfigs.backupPath)
     }
 
     @Test

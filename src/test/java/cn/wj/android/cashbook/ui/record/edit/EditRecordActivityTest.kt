@@ -22,6 +22,7 @@ import cn.wj.android.cashbook.data.repository.asset.AssetRepository
 import cn.wj.android.cashbook.data.repository.record.RecordRepository
 import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.findText
+import cn.wj.android.cashbook.itemOf
 import cn.wj.android.cashbook.newAsset
 import cn.wj.android.cashbook.saveRecord
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetDialog
@@ -77,7 +78,11 @@ class EditRecordActivityTest {
             it.clickText("确定")
         }
         page.findAll<EditText>().last().setText("和同事")
-        activity.window.decorView.clickText("保存")
+        // 连点两下只保存一条
+        activity.window.decorView.itemOf("保存") { it.isClickable }.apply {
+            performClick()
+            performClick()
+        }
 
         waitFor { activity.isFinishing }
         val record = recordsOf(cash).single()
