@@ -19,6 +19,7 @@ import cn.wj.android.cashbook.waitForFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,8 @@ class BooksTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addBooksThenSwitchToIt() {
-        val myBooks = Robolectric.buildActivity(MyBooksActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MyBooksActivity::class.java).setup()
+        val myBooks = controller.get()
         waitFor { myBooks.binding.rv.adapter!!.itemCount == 1 }
         // 工具栏的新建
         myBooks.binding.toolbar.menu.performIdentifierAction(R.id.add, 0)
@@ -82,6 +84,10 @@ class BooksTest {
         item.getChildAt(0).performClick()
         waitFor { books().single { it.name == "旅行" }.selected }
         assertEquals("旅行", runBlocking { MainRepository().getCurrentBooks() }.name)
+        // 旋转后不再次打开新建账本
+        controller.recreate()
+        waitFor { controller.get().binding.rv.adapter!!.itemCount == 2 }
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test

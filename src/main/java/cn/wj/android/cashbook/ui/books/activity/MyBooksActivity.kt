@@ -50,7 +50,13 @@ class MyBooksActivity : BaseActivity<MyBooksViewModel, ActivityMyBooksBinding>()
         viewModel.booksListData.observe(this) { list ->
             adapter.submitList(list)
         }
+        // 空值表示新建，不能像别的事件那样清空：重建前已有的值不再处理
+        var handled = viewModel.editBooksEvent.isInitialized
         viewModel.editBooksEvent.observe(this) { books ->
+            if (handled) {
+                handled = false
+                return@observe
+            }
             EditBooksActivity.actionStart(context, books)
         }
         observeEvent(viewModel.showBooksMenuEvent) { books ->

@@ -14,6 +14,7 @@ import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.databinding.DialogRecordInfoBinding
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.viewmodel.RecordInfoViewModel
 
 import com.gyf.immersionbar.ImmersionBar
@@ -72,14 +73,14 @@ class RecordInfoDialog : BaseDialog<RecordInfoViewModel, DialogRecordInfoBinding
     }
 
     override fun doObserve() {
-        viewModel.showDeleteConfirmEvent.observe(this) {
+        observeEvent(viewModel.showDeleteConfirmEvent) {
             // The confirm dialog goes on the child manager, so it belongs to this dialog.
             GeneralDialog.newBuilder().contentStr(R.string.delete_record_confirm.string)
                 .setOnPositiveAction {
                     viewModel.deleteRecord()
                 }.show(childFragmentManager)
         }
-        viewModel.showAssociatedRecordInfoEvent.observe(this) {
+        observeEvent(viewModel.showAssociatedRecordInfoEvent) {
             // This dialog closes first, and the associated record opens in a new dialog on the
             // activity's fragment manager. The child manager would go away with this dismissed
             // dialog.
