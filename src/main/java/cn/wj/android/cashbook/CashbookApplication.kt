@@ -1,6 +1,8 @@
 package cn.wj.android.cashbook
 
 import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
+import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.di.repositoryModule
 import cn.wj.android.cashbook.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
@@ -13,9 +15,14 @@ import org.koin.dsl.module
  */
 class CashbookApplication : Application() {
 
+    /** 本进程中是否已经过启动页（需要时已验证密码） */
+    var passedSplash = false
+
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // 进程结束后系统直接恢复的界面不经启动页，也用保存的深色模式
+        AppCompatDelegate.setDefaultNightMode(AppConfigs.dayNightMode)
         // Robolectric 每个测试新建 Application，先停止上一个 Koin
         stopKoin()
         startKoin {

@@ -1,12 +1,18 @@
 package cn.wj.android.cashbook.base.ui
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import cn.wj.android.cashbook.BR
+import cn.wj.android.cashbook.CashbookApplication
 import cn.wj.android.cashbook.base.ext.base.tag
+import cn.wj.android.cashbook.data.config.AppConfigs
+import cn.wj.android.cashbook.ui.main.activity.SplashActivity
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -26,6 +32,17 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
     val context: Context
         get() = this
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 进程结束后系统直接恢复的界面没经过启动页：需要验证密码时回到启动页
+        if (savedInstanceState != null && this !is SplashActivity && !CashbookApplication.instance.passedSplash &&
+            AppConfigs.password.isNotEmpty() && AppConfigs.needVerifyWhenOpen
+        ) {
+            startActivity(Intent(this, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            finish()
+        }
+    }
+
     override fun setContentView(layoutResID: Int) {
         binding = DataBindingUtil.inflate(layoutInflater, layoutResID, null, false)
         super.setContentView(binding.root)
@@ -33,7 +50,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
         binding.setVariable(BR.viewModel, viewModel)
         // 状态栏配置，以 tag 保存供对话框沿用
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).addTag(tag).init()
-        viewModel.snackbarEvent.observe(this) {
+        observeEvent(viewModel.snackbarEvent) {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
         viewModel.finishEvent.observe(this) {

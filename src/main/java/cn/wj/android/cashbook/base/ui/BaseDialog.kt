@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import cn.wj.android.cashbook.BR
+import cn.wj.android.cashbook.ui.main.activity.observeEvent
 
 /**
  * 对话框基类
@@ -62,7 +63,7 @@ abstract class BaseDialog<VM : BaseViewModel, B : ViewDataBinding> : AppCompatDi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.snackbarEvent.observe(this) {
+        observeEvent(viewModel.snackbarEvent) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         viewModel.finishEvent.observe(this) {

@@ -251,6 +251,9 @@ class AssetTest {
         activity.viewModel.moveAsset(ClassificationTypeEnum.CAPITAL_ACCOUNT, 0, 2)
         activity.binding.root.clickText("保存")
         waitFor { storedNames() == listOf("微信", "支付宝", "现金") }
+        // 之后新增的资产排在最后
+        newAsset("银行卡", "4")
+        assertEquals("银行卡", storedNames().last())
     }
 
     @Test

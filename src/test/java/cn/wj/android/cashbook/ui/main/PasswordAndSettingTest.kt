@@ -3,6 +3,7 @@ package cn.wj.android.cashbook.ui.main
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import android.hardware.fingerprint.FingerprintManager
+import android.os.Bundle
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -17,12 +18,14 @@ import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.ui.main.activity.MainActivity
 import cn.wj.android.cashbook.ui.main.activity.SettingActivity
+import cn.wj.android.cashbook.ui.main.activity.SplashActivity
 import cn.wj.android.cashbook.waitFor
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,6 +81,16 @@ class PasswordAndSettingTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         confirm("1234")
         assertEquals(MainActivity::class.java.name, nextStarted(splash).component!!.className)
+    }
+
+    @Test
+    fun screenRestoredAfterTheProcessEndedAsksForThePasswordFirst() {
+        AppConfigs.password = "1234"
+        AppConfigs.needVerifyWhenOpen = true
+        // 系统直接恢复首页，不经启动页
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle()).get()
+        assertEquals(SplashActivity::class.java.name, nextStarted(main).component!!.className)
+        assertTrue(main.isFinishing)
     }
 
     @Test
@@ -159,9 +172,9 @@ class PasswordAndSettingTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.apply { performItemClick(null, 2, 2L) }
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppConfigs.dayNightMode)
 
-        // 重启：进程内的模式回到默认，启动时从设置恢复
+        // 重启：进程内的模式回到默认，系统直接恢复设置页（不经启动页）时也从设置恢复
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-        launchLauncher()
+        RuntimeEnvironment.getApplication().onCreate()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         openSetting().binding.root.findAll<TextView>().single { it.text.toString() == "开启" }
     }

@@ -1,6 +1,7 @@
 package cn.wj.android.cashbook.ui.type
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -221,6 +222,15 @@ class TypeTest {
         val saved = runBlocking { recordRepository.getRecordById(recordId) }!!
         assertEquals("公交地铁", saved.firstType!!.name)
         assertEquals(null, saved.secondType)
+    }
+
+    @Test
+    fun typeEditedAfterTheProcessEndedIsFilledIn() {
+        val (activity, fragment) = openTypeList()
+        fragment.viewModel.editType(firstType("餐饮"))
+        // 进程结束后回到这里：有保存的状态，ViewModel 是新的
+        val edit = Robolectric.buildActivity(EditTypeActivity::class.java, nextStarted(activity)).setup(Bundle()).get()
+        assertEquals("餐饮", edit.binding.root.findAll<EditText>().first().text.toString())
     }
 
     @Test

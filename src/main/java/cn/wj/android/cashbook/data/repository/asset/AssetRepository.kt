@@ -58,7 +58,10 @@ class AssetRepository : Repository() {
         val now = System.currentTimeMillis()
         val booksId = if (asset.booksId < 0L) currentBooksId() else asset.booksId
         db.transaction {
-            val saved = asset.copy(booksId = booksId, createTime = now, modifyTime = now)
+            // 排在最后：保存过排序后，已有资产的排序不全为 0
+            val sort = db.rawQuery("SELECT COALESCE(MAX(sort) + 1, 0) FROM $TABLE_ASSETS WHERE books_id = ?", arrayOf(booksId.toString()))
+                .use { it.moveToFirst(); it.getInt(0) }
+            val saved = asset.copy(booksId = booksId, sort = sort, createTime = now, modifyTime = now)
             val id = db.insert(TABLE_ASSETS, null, saved.toValues())
             insertModifyBalance(saved.copy(id = id), asset.balance.toAmount(), now)
             id

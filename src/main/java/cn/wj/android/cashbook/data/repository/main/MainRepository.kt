@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.data.repository.main
 
+import android.os.Build
 import android.util.Xml
 import cn.wj.android.cashbook.BuildConfig
 import cn.wj.android.cashbook.CashbookApplication
@@ -67,9 +68,15 @@ class MainRepository : Repository() {
         val dir = if (toNewVersion) File(backupRootPath, NEW_VERSION_BACKUP_DIR_NAME) else localBackupDir
         dir.mkdirs()
         val file = File(dir, "backup_${System.currentTimeMillis().formatTime("yyyyMMdd_HHmmss")}.zip")
-        // 写出数据库的一致快照，不关闭其它地方正在使用的数据库
+        // 写出数据库的一致快照，不关闭其它地方正在使用的数据库；VACUUM INTO 要 SQLite 3.27，Android 11 起才有
         val snapshot = File(CashbookApplication.instance.cacheDir, "$DATABASE_NAME.backup").apply { delete() }
-        db.execSQL("VACUUM INTO ?", arrayOf(snapshot.path))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            db.execSQL("VACUUM INTO ?", arrayOf(snapshot.path))
+        } else {
+            // 先把预写日志写回数据库文件，再复制
+            db.rawQuery("PRAGMA wal_checkpoint(FULL)", null).use { it.moveToFirst() }
+            databaseFile.copyTo(snapshot)
+        }
         ZipOutputStream(file.outputStream()).use { zip ->
             zip.putNextEntry(ZipEntry(DATABASE_NAME))
             snapshot.inputStream().use { it.copyTo(zip) }

@@ -40,11 +40,14 @@ class RecordRepository : Repository() {
         }
     }
 
-    /** 修改记录并替换其标签；修改时间取当前时间 */
+    /** 修改记录并替换其标签；修改时间取当前时间；改为支出以外的记录后，关联了它的记录不再关联 */
     suspend fun updateRecord(record: RecordEntity) = io {
         val args = arrayOf(record.id.toString())
         db.transaction {
             db.update(TABLE_RECORDS, record.copy(modifyTime = System.currentTimeMillis()).toValues(), "id = ?", args)
+            if (record.typeEnum != RecordTypeEnum.EXPENDITURE) {
+                db.update(TABLE_RECORDS, ContentValues().apply { put("record_id", -1L) }, "record_id = ?", args)
+            }
             db.delete(TABLE_TAG_WITH_RECORD, "record_id = ?", args)
             insertTagLinks(record.id, record.tags)
         }
@@ -98,19 +101,20 @@ class RecordRepository : Repository() {
 
     /**
      * 可被退款、报销收入关联的支出：当前账本中还没有被关联的支出，[reimburse] 为 true 时只含可报销的，
-     * [keyword] 不为空时备注或金额需包含它，新的在前
+     * [keyword] 不为空时备注或金额需包含它，新的在前；正在修改的记录 [editingId] 关联的支出仍可选
      */
-    suspend fun getAssociationCandidateList(reimburse: Boolean, keyword: String): List<RecordEntity> = io {
+    suspend fun getAssociationCandidateList(reimburse: Boolean, keyword: String, editingId: Long): List<RecordEntity> = io {
         val like = "%$keyword%"
         queryRecords(
             "books_id = ? AND type = ? AND reimbursable >= ? AND (remark LIKE ? OR amount LIKE ?) " +
-                "AND id NOT IN (SELECT record_id FROM $TABLE_RECORDS)",
+                "AND id NOT IN (SELECT record_id FROM $TABLE_RECORDS WHERE id != ?)",
             arrayOf(
                 currentBooksId().toString(),
                 RecordTypeEnum.EXPENDITURE.name,
                 if (reimburse) "1" else "0",
                 like,
                 like,
+                editingId.toString(),
             ),
         )
     }

@@ -65,8 +65,11 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
             context.startActivity(intent)
         }
 
-        /** 启动时自动检查更新：开启了 [AppConfigs.autoCheckUpdate] 时在 [activity] 上检查，有新版本时提示下载 */
-        fun autoCheckUpdate(activity: AppCompatActivity) {
+        /**
+         * 启动时自动检查更新：开启了 [AppConfigs.autoCheckUpdate] 时在 [activity] 上响应检查结果，有新版本时提示下载；
+         * [check] 为 false（界面重建）时只响应，不再检查
+         */
+        fun autoCheckUpdate(activity: AppCompatActivity, check: Boolean) {
             if (!AppConfigs.autoCheckUpdate) {
                 return
             }
@@ -75,7 +78,9 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                 Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
             }
             observeUpdate(activity, viewModel)
-            viewModel.checkUpdate(manual = false)
+            if (check) {
+                viewModel.checkUpdate(manual = false)
+            }
         }
 
         /** 在 [activity] 上响应 [viewModel] 的更新提示、下载进度与安装 */

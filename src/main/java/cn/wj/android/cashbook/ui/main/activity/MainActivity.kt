@@ -52,8 +52,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // 启动时按设置自动备份、检查更新
         if (savedInstanceState == null) {
             viewModel.autoBackup()
-            AboutUsActivity.autoCheckUpdate(this)
         }
+        // 重建后也要响应重建前发起的检查、下载
+        AboutUsActivity.autoCheckUpdate(this, check = savedInstanceState == null)
         // 记录详情关闭后（可能删除了记录）刷新
         RecordInfoDialog.doOnClosed(this) { viewModel.loadData() }
     }

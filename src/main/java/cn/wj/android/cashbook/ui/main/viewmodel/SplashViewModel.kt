@@ -37,6 +37,9 @@ class SplashViewModel(private val mainRepository: MainRepository) : BaseViewMode
     /** 输入的密码 */
     val password: MutableLiveData<String> = MutableLiveData("")
 
+    /** 是否已开始准备数据 */
+    private var loading = false
+
     /** 数据是否已准备好 */
     private var dataReady = false
 
@@ -68,10 +71,14 @@ class SplashViewModel(private val mainRepository: MainRepository) : BaseViewMode
         if (!verified && supportFingerprint.value == true) {
             showBiometricEvent.value = 0
         }
-        viewModelScope.launch {
-            mainRepository.getCurrentBooks()
-            dataReady = true
-            tryJump()
+        // 界面重建时不再重复准备，以免进入首页两次
+        if (!loading) {
+            loading = true
+            viewModelScope.launch {
+                mainRepository.getCurrentBooks()
+                dataReady = true
+                tryJump()
+            }
         }
     }
 

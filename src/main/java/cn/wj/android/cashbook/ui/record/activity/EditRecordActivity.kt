@@ -38,8 +38,8 @@ class EditRecordActivity : BaseActivity<EditRecordViewModel, ActivityEditRecordB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 修改已保存的记录时填充表单
-        if (savedInstanceState == null) {
+        // 修改已保存的记录时填充表单；界面重建后已填的表单保留，进程结束后的新 ViewModel 再填
+        if (viewModel.oldRecord == null) {
             intent.getParcelableExtra<RecordEntity>("action_record")?.let {
                 viewModel.setRecord(it)
             }

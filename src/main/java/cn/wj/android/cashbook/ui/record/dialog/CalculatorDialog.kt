@@ -32,7 +32,10 @@ class CalculatorDialog : BaseDialog<CalculatorViewModel, DialogCalculatorBinding
 
     override fun initView() {
         binding.parentViewModel = parentViewModel
-        viewModel.calculatorStr.set(parentViewModel.calculatorStr.get())
+        // 恢复的对话框保留已输入的算式
+        if (viewModel.calculatorStr.get().isNullOrEmpty()) {
+            viewModel.calculatorStr.set(parentViewModel.calculatorStr.get())
+        }
     }
 
     override fun doObserve() {

@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
 class EditRecordViewModel(private val recordRepository: RecordRepository) : BaseViewModel() {
 
     /** 修改的记录，新增为 null */
-    private var oldRecord: RecordEntity? = null
+    var oldRecord: RecordEntity? = null
+        private set
 
     /** 当前页面下标，对应 [RECORD_TYPES] */
     val currentItem: MutableLiveData<Int> = MutableLiveData(0)

@@ -25,6 +25,9 @@ class SelectAssociatedRecordViewModel(private val recordRepository: RecordReposi
     /** 是否是报销（只能关联可报销的支出） */
     private var reimburse = false
 
+    /** 正在填写的记录的 id，新增为 -1 */
+    private var recordId = -1L
+
     /** 搜索关键字 */
     val searchText: MutableLiveData<String> = MutableLiveData("")
 
@@ -36,7 +39,7 @@ class SelectAssociatedRecordViewModel(private val recordRepository: RecordReposi
 
     /** 可关联的支出 */
     val recordListData: LiveData<List<RecordEntity>> = searchText.switchMap { keyword ->
-        liveData { emit(recordRepository.getAssociationCandidateList(reimburse, keyword.orEmpty())) }
+        liveData { emit(recordRepository.getAssociationCandidateList(reimburse, keyword.orEmpty(), recordId)) }
     }
 
     /** 没有可关联记录时显示提示 */
@@ -65,6 +68,7 @@ class SelectAssociatedRecordViewModel(private val recordRepository: RecordReposi
     fun setRecord(record: RecordEntity) {
         val type = record.secondType ?: record.firstType
         reimburse = type?.reimburse == true
+        recordId = record.id
         dateStr.value = record.recordTime.formatTime(EditRecordViewModel.DATE_FORMAT)
         amountStr.value = record.amount.toAmount().toAmountStr()
         hintStr.value = if (reimburse) R.string.no_reimbursable_record_hint.string else R.string.no_associated_record_hint.string

@@ -45,7 +45,9 @@ class EditTypeActivity : BaseActivity<EditTypeViewModel, ActivityEditTypeBinding
         binding.rvGroup.adapter = groupAdapter
         binding.rvIcon.layoutManager = GridLayoutManager(context, SPAN_COUNT)
         binding.rvIcon.adapter = iconAdapter
-        if (savedInstanceState == null) {
+        // 进程结束后恢复的界面 ViewModel 是新的，也要设置
+        if (!viewModel.filled) {
+            viewModel.filled = true
             viewModel.setup(
                 type = intent.getParcelableExtra(ACTION_TYPE),
                 recordType = RecordTypeEnum.values()[intent.getIntExtra(ACTION_RECORD_TYPE, 0)],

@@ -26,6 +26,9 @@ class EditTypeViewModel(private val typeRepository: TypeRepository) : BaseViewMo
     /** 编辑中的分类，null 为新增 */
     var type: TypeEntity? = null
 
+    /** 是否已按启动参数设置，界面重建后不再覆盖已输入的内容 */
+    var filled: Boolean = false
+
     /** 新增分类的记录类型 */
     var recordType: RecordTypeEnum = RecordTypeEnum.EXPENDITURE
 

@@ -3,6 +3,7 @@ package cn.wj.android.cashbook.ui.main.about
 import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import cn.wj.android.cashbook.BuildConfig
 import cn.wj.android.cashbook.clickText
 import cn.wj.android.cashbook.data.config.AppConfigs
@@ -10,7 +11,9 @@ import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
 import cn.wj.android.cashbook.ui.main.activity.AboutUsActivity
+import cn.wj.android.cashbook.ui.main.activity.MainActivity
 import cn.wj.android.cashbook.ui.main.activity.MarkdownActivity
+import cn.wj.android.cashbook.ui.main.viewmodel.AboutUsViewModel
 import cn.wj.android.cashbook.ui.main.viewmodel.AboutUsViewModel.Companion.isNewerVersion
 import cn.wj.android.cashbook.waitFor
 import com.google.android.material.switchmaterial.SwitchMaterial
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -61,6 +65,8 @@ class AboutUsTest {
     fun stopReleaseServer() {
         server.destroy()
         folder.deleteRecursively()
+        // FileProvider 按授权缓存应用目录，Robolectric 每个测试的应用目录不同
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Test
@@ -86,6 +92,20 @@ class AboutUsTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("APK", File(activity.filesDir, "download/app.apk").readText())
+    }
+
+    @Test
+    fun autoCheckOnTheHomeScreen_installerStillOpensAfterARotation() {
+        writeRelease("gitee", "v1.6.10")
+        AppConfigs.giteeReleaseServerUrl = "http://127.0.0.1:$port/gitee"
+        AppConfigs.autoCheckUpdate = true
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag("GeneralDialog") }
+        // 下载中旋转，下载完成后由重建的首页交给安装器
+        controller.recreate()
+        val file = File(controller.get().filesDir, "download/app.apk").apply { parentFile!!.mkdirs() }
+        controller.get().getViewModel<AboutUsViewModel>().installEvent.value = file
+        assertEquals(Intent.ACTION_VIEW, nextStarted(controller.get()).action)
     }
 
     @Test

@@ -47,8 +47,8 @@ class BackupTest {
     @Test
     fun localBackup_recordsChanged_recoveryBringsThemBack() {
         val saved = saveRecord(RecordTypeEnum.EXPENDITURE, null, "10", "备份前")
-        val activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
-        val root = activity.window.decorView
+        val controller = Robolectric.buildActivity(BackupActivity::class.java).setup()
+        val root = controller.get().window.decorView
 
         root.clickText("备份")
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "备份成功" } }
@@ -59,6 +59,10 @@ class BackupTest {
         chooseFirstBackup()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "恢复成功" } }
         assertEquals(listOf("备份前"), remarks())
+        // 旋转后不再提示一次
+        ShadowToast.reset()
+        controller.recreate()
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.wj.android.cashbook.ui.record.edit
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -37,6 +38,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,7 +171,8 @@ class EditRecordActivityTest {
         val cash = newAsset("现金", "100")
         val saved = saveRecord(RecordTypeEnum.EXPENDITURE, cash, "30", "打车")
         val intent = Intent(CashbookApplication.instance, EditRecordActivity::class.java).putExtra("action_record", saved)
-        val activity = Robolectric.buildActivity(EditRecordActivity::class.java, intent).setup().get()
+        // 进程结束后回到这里：有保存的状态，ViewModel 是新的
+        val activity = Robolectric.buildActivity(EditRecordActivity::class.java, intent).setup(Bundle()).get()
         val page = activity.page(0)
         waitFor { page.text("30.00").isShown && page.text("现金").isShown }
         assertEquals("打车", page.findAll<EditText>().last().text.toString())
@@ -214,6 +217,28 @@ class EditRecordActivityTest {
         assertEquals("退款", refund.firstType?.name)
         assertEquals(refund.id, runBlocking { recordRepository.getRecordById(spent) }!!.beAssociated?.id)
         assertEquals("100.00", balanceOf(cash))
+
+        // 修改这笔退款时，它关联的支出仍可选
+        val again = SelectAssociatedRecordActivity.createIntent(activity, refund)
+        Robolectric.buildActivity(SelectAssociatedRecordActivity::class.java, again).setup().get()
+            .window.decorView.itemOf("退掉的鞋") { true }
+        // 支出改为收入后，退款不再关联它
+        runBlocking {
+            recordRepository.updateRecord(recordRepository.getRecordById(spent)!!.copy(typeEnum = RecordTypeEnum.INCOME))
+            assertNull(recordRepository.getRecordById(refund.id)!!.associated)
+        }
+    }
+
+    @Test
+    fun calculatorKeepsTheTypedSumOverARotation() {
+        val controller = Robolectric.buildActivity(EditRecordActivity::class.java).setup()
+        controller.get().page(0).allViews()
+            .first { v -> v.isClickable && v is ViewGroup && v.allViews().any { it is TextView && it.text == "¥" } }
+            .performClick()
+        val keys = controller.get().dialogView<CalculatorDialog>().findAll<Button>()
+        "12+3".forEach { key -> keys.first { it.text.toString() == key.toString() }.performClick() }
+        controller.recreate()
+        waitFor { controller.get().dialogView<CalculatorDialog>().findText("12+3") }
     }
 
     /** [asset] 的记录，不含平账 */
