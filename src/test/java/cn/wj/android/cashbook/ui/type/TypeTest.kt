@@ -135,7 +135,8 @@ class TypeTest {
         val intent = nextStarted(activity)
         assertEquals(ReplaceTypeActivity::class.java.name, intent.component!!.className)
 
-        val replace = Robolectric.buildActivity(ReplaceTypeActivity::class.java, intent).setup().get()
+        // 进程结束后回到这里也一样：有保存的状态，ViewModel 是新的
+        val replace = Robolectric.buildActivity(ReplaceTypeActivity::class.java, intent).setup(Bundle()).get()
         waitFor { replace.viewModel.typeListData.value != null && replace.viewModel.hintStr.value!!.isNotEmpty() }
         assertTrue(replace.viewModel.hintStr.value!!.contains("1 条记录"))
         assertTrue(replace.viewModel.typeListData.value!!.none { it.name == "娱乐" })
@@ -169,7 +170,8 @@ class TypeTest {
         val recordId = record(firstType("餐饮"), snack)
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectFirstTypeActivity::class.java)
             .putExtra("action_selected", snack)
-        val select = Robolectric.buildActivity(SelectFirstTypeActivity::class.java, intent).setup().get()
+        // 进程结束后回到这里也一样：有保存的状态，ViewModel 是新的
+        val select = Robolectric.buildActivity(SelectFirstTypeActivity::class.java, intent).setup(Bundle()).get()
         waitFor { select.viewModel.typeListData.value != null }
         // 不含它现在的一级分类
         assertTrue(select.viewModel.typeListData.value!!.none { it.name == "餐饮" })

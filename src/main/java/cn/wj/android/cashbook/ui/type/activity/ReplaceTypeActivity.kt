@@ -32,7 +32,8 @@ class ReplaceTypeActivity : BaseActivity<ReplaceTypeViewModel, ActivityReplaceTy
         setContentView(R.layout.activity_replace_type)
         binding.rvType.layoutManager = LinearLayoutManager(context)
         binding.rvType.adapter = adapter
-        if (savedInstanceState == null) {
+        // 进程结束后恢复的界面 ViewModel 是新的，也要加载
+        if (viewModel.oldTypeData.value == null) {
             intent.getParcelableExtra<TypeEntity>(ACTION_SELECTED)?.let { viewModel.load(it) }
         }
     }

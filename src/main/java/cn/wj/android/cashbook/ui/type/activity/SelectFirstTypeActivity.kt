@@ -32,7 +32,8 @@ class SelectFirstTypeActivity : BaseActivity<SelectFirstTypeViewModel, ActivityS
         setContentView(R.layout.activity_select_first_type)
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
-        if (savedInstanceState == null) {
+        // 进程结束后恢复的界面 ViewModel 是新的，也要加载
+        if (viewModel.type == null) {
             intent.getParcelableExtra<TypeEntity>(ACTION_SELECTED)?.let { viewModel.load(it) }
         }
     }
