@@ -15,7 +15,7 @@ import org.koin.dsl.module
  */
 class CashbookApplication : Application() {
 
-    /** 本进程中是否已经过启动页（需要时已验证密码） */
+    /** 本进程中是否已进入启动页之外的界面（需要时已验证密码） */
     var passedSplash = false
 
     override fun onCreate() {

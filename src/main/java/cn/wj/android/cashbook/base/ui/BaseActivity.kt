@@ -34,12 +34,16 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // 进程结束后系统直接恢复的界面没经过启动页：需要验证密码时回到启动页
-        if (savedInstanceState != null && this !is SplashActivity && !CashbookApplication.instance.passedSplash &&
-            AppConfigs.password.isNotEmpty() && AppConfigs.needVerifyWhenOpen
-        ) {
-            startActivity(Intent(this, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-            finish()
+        if (this !is SplashActivity) {
+            // 进程结束后系统直接恢复的界面没经过启动页：需要验证密码时回到启动页
+            if (savedInstanceState != null && !CashbookApplication.instance.passedSplash &&
+                AppConfigs.password.isNotEmpty() && AppConfigs.needVerifyWhenOpen
+            ) {
+                startActivity(Intent(this, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            } else {
+                CashbookApplication.instance.passedSplash = true
+            }
         }
     }
 

@@ -94,6 +94,16 @@ class PasswordAndSettingTest {
     }
 
     @Test
+    fun passwordSetAfterARestoreIsNotAskedForOnARotation() {
+        // 没有密码时系统直接恢复设置页，之后设置了密码，旋转不用再验证
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup(Bundle())
+        AppConfigs.password = "1234"
+        AppConfigs.needVerifyWhenOpen = true
+        setting.recreate()
+        assertFalse(setting.get().isFinishing)
+    }
+
+    @Test
     fun passwordChangedThenCleared() {
         AppConfigs.password = "1234"
         AppConfigs.needVerifyWhenOpen = true

@@ -40,13 +40,17 @@ class ProgressDialog : BaseDialog<ProgressViewModel, DialogProgressBinding>() {
                 show(manager)
             }
 
-        /** 在 [activity] 上随 [show] 显示提示为其值的进度对话框，随 [hide] 关闭 */
+        /**
+         * 在 [activity] 上随 [show] 显示提示为其值的进度对话框，随 [hide] 关闭并清空 [show]；
+         * 任务进行中界面重建（恢复的对话框已关闭）时按 [show] 的值再次显示
+         */
         fun observe(activity: FragmentActivity, show: MutableLiveData<String>, hide: MutableLiveData<Int>) {
             var dialog: ProgressDialog? = null
-            activity.observeEvent(show) { dialog = actionShow(activity.supportFragmentManager, it) }
+            show.observe(activity) { hint -> dialog = hint?.let { actionShow(activity.supportFragmentManager, it) } }
             activity.observeEvent(hide) {
                 dialog?.dismiss()
                 dialog = null
+                show.value = null
             }
         }
     }

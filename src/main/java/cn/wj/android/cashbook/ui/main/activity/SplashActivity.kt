@@ -2,7 +2,6 @@ package cn.wj.android.cashbook.ui.main.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
-import cn.wj.android.cashbook.CashbookApplication
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.config.AppConfigs
@@ -28,7 +27,6 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     override fun doObserve() {
         viewModel.jumpHomepageEvent.observe(this) {
-            CashbookApplication.instance.passedSplash = true
             MainActivity.actionStart(context)
             finish()
         }

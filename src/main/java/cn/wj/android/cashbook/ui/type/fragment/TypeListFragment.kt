@@ -84,7 +84,7 @@ class TypeListFragment : Fragment() {
     /** 设置 LiveData 监听 */
     private fun observe() {
         val owner = viewLifecycleOwner
-        viewModel.snackbarEvent.observe(owner) {
+        owner.observeEvent(viewModel.snackbarEvent) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         viewModel.typeListData.observe(owner) { list ->

@@ -19,6 +19,7 @@ import cn.wj.android.cashbook.findAll
 import cn.wj.android.cashbook.itemOf
 import cn.wj.android.cashbook.nextStarted
 import cn.wj.android.cashbook.saveRecord
+import cn.wj.android.cashbook.ui.general.dialog.ProgressDialog
 import cn.wj.android.cashbook.ui.main.activity.BackupActivity
 import cn.wj.android.cashbook.waitFor
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,18 @@ class BackupTest {
         chooseFirstBackup()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "恢复成功" } }
         assertEquals(listOf("上传前"), remarks())
+    }
+
+    @Test
+    fun progressShownAgainAfterARotationUntilTheJobEnds() {
+        val controller = Robolectric.buildActivity(BackupActivity::class.java).setup()
+        val progress = { controller.get().supportFragmentManager.fragments.filterIsInstance<ProgressDialog>().singleOrNull { !it.isRemoving } }
+        // 备份进行中旋转
+        controller.get().viewModel.showProgressEvent.value = "正在备份"
+        controller.recreate()
+        waitFor(progress)
+        controller.get().viewModel.hideProgressEvent.value = 0
+        waitFor { progress() == null }
     }
 
     @Test
