@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import cn.wj.android.cashbook.BR
 import cn.wj.android.cashbook.CashbookApplication
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ext.base.tag
 import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.ui.main.activity.SplashActivity
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import com.gyf.immersionbar.ImmersionBar
 
 /**

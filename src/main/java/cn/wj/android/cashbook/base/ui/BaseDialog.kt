@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import cn.wj.android.cashbook.BR
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 
 /**
  * 对话框基类

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.model.NoDataModel
@@ -13,7 +14,6 @@ import cn.wj.android.cashbook.databinding.ActivityAssetInfoBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreInfoDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.AssetInfoViewModel
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.adapter.DateRecordRvAdapter
 import cn.wj.android.cashbook.ui.record.dialog.RecordInfoDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel

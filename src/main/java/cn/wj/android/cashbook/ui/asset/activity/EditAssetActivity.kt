@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.base.ext.base.getString
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.enums.AssetClassificationEnum
@@ -15,7 +16,6 @@ import cn.wj.android.cashbook.databinding.ActivityEditAssetBinding
 import cn.wj.android.cashbook.ui.asset.dialog.SelectAssetClassificationDialog
 import cn.wj.android.cashbook.ui.asset.dialog.SelectDayDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.EditAssetViewModel
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
@@ -16,7 +17,6 @@ import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityInvisibleAssetBinding
 import cn.wj.android.cashbook.ui.asset.dialog.InvisibleAssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.InvisibleAssetViewModel
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.entity.AssetEntity
 import cn.wj.android.cashbook.data.enums.ClassificationTypeEnum
@@ -18,7 +19,6 @@ import cn.wj.android.cashbook.databinding.ActivityMyAssetBinding
 import cn.wj.android.cashbook.ui.asset.dialog.AssetLongClickMenuDialog
 import cn.wj.android.cashbook.ui.asset.dialog.AssetMoreMenuDialog
 import cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
 import com.gyf.immersionbar.ImmersionBar
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -6,13 +6,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ext.base.string
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.entity.BooksEntity
 import cn.wj.android.cashbook.data.enums.CurrencyEnum
 import cn.wj.android.cashbook.databinding.ActivityEditBooksBinding
 import cn.wj.android.cashbook.ui.books.viewmodel.EditBooksViewModel
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

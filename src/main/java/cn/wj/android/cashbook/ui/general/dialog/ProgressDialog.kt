@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.databinding.DialogProgressBinding
 import cn.wj.android.cashbook.ui.general.viewmodel.ProgressViewModel
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -6,12 +6,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityMainBinding
@@ -113,18 +112,6 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             context.startActivity(intent)
-        }
-    }
-}
-
-/**
- * 观察只处理一次的事件：处理前清空 [event]，界面重建（旋转、切换深色模式）后不会再次处理
- */
-internal fun <T> LifecycleOwner.observeEvent(event: MutableLiveData<T>, block: (T) -> Unit) {
-    event.observe(this) { value ->
-        if (value != null) {
-            event.value = null
-            block(value)
         }
     }
 }

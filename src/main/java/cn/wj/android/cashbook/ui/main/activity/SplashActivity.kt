@@ -3,6 +3,7 @@ package cn.wj.android.cashbook.ui.main.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.data.config.AppConfigs
 import cn.wj.android.cashbook.databinding.ActivitySplashBinding

@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ext.base.string
 import cn.wj.android.cashbook.base.ext.base.tag
 import cn.wj.android.cashbook.base.ui.BaseDialog
 import cn.wj.android.cashbook.data.entity.RecordEntity
 import cn.wj.android.cashbook.databinding.DialogRecordInfoBinding
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.viewmodel.RecordInfoViewModel
 
 import com.gyf.immersionbar.ImmersionBar

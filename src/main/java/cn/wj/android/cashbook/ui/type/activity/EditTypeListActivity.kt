@@ -7,9 +7,9 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ui.BaseActivity
 import cn.wj.android.cashbook.databinding.ActivityEditTypeListBinding
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel.Companion.RECORD_TYPES
 import cn.wj.android.cashbook.ui.type.fragment.TypeListFragment
 import cn.wj.android.cashbook.ui.type.viewmodel.EditTypeListViewModel

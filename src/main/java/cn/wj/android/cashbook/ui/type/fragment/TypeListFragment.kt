@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.wj.android.cashbook.R
+import cn.wj.android.cashbook.base.ext.base.observeEvent
 import cn.wj.android.cashbook.base.ext.base.string
 import cn.wj.android.cashbook.data.enums.RecordTypeEnum
 import cn.wj.android.cashbook.databinding.FragmentTypeListBinding
 import cn.wj.android.cashbook.ui.general.dialog.GeneralDialog
-import cn.wj.android.cashbook.ui.main.activity.observeEvent
 import cn.wj.android.cashbook.ui.record.activity.TypeRecordActivity
 import cn.wj.android.cashbook.ui.type.activity.EditTypeActivity
 import cn.wj.android.cashbook.ui.type.activity.ReplaceTypeActivity
