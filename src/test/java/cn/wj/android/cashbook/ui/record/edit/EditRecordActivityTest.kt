@@ -232,11 +232,7 @@ class EditRecordActivityTest {
     @Test
     fun calculatorKeepsTheTypedSumOverARotation() {
         val controller = Robolectric.buildActivity(EditRecordActivity::class.java).setup()
-        controller.get().page(0).allViews()
-            .first { v -> v.isClickable && v is ViewGroup && v.allViews().any { it is TextView && it.text == "¥" } }
-            .performClick()
-        val keys = controller.get().dialogView<CalculatorDialog>().findAll<Button>()
-        "12+3".forEach { key -> keys.first { it.text.toString() == key.toString() }.performClick() }
+        controller.get().run { enterAmount(page(0), "12+3", confirm = false) }
         controller.recreate()
         waitFor { controller.get().dialogView<CalculatorDialog>().findText("12+3") }
     }
@@ -274,8 +270,8 @@ class EditRecordActivityTest {
     private inline fun <reified D : DialogFragment> FragmentActivity.findDialog(): D? =
         supportFragmentManager.fragments.filterIsInstance<D>().firstOrNull { it.isAdded && it.view != null }
 
-    /** 点金额打开计算器，按键输入 [keys] 后确定；[clear] 先清除 */
-    private fun EditRecordActivity.enterAmount(page: View, keys: String, clear: Boolean = false) {
+    /** 点金额打开计算器，按键输入 [keys]，[confirm] 时再确定；[clear] 先清除 */
+    private fun EditRecordActivity.enterAmount(page: View, keys: String, clear: Boolean = false, confirm: Boolean = true) {
         page.allViews()
             .first { v -> v.isClickable && v is ViewGroup && v.allViews().any { it is TextView && it.text == "¥" } }
             .performClick()
@@ -285,7 +281,9 @@ class EditRecordActivityTest {
             press("C")
         }
         keys.forEach { press(it.toString()) }
-        press("确定")
-        waitFor { findDialog<CalculatorDialog>() == null }
+        if (confirm) {
+            press("确定")
+            waitFor { findDialog<CalculatorDialog>() == null }
+        }
     }
 }
