@@ -215,7 +215,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     boolean variableSet = true;
       // Only id 4, the id setViewModel notifies, is accepted. Any other id returns false and
       // changes nothing.
-      if (4 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.AboutUsViewModel) variable);
       }
       else {
@@ -232,7 +232,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
       // stay as they are, but they read mViewModel at change time.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -376,7 +376,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     if ((dirtyFlags & 0x8L) != 0) {
 
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "v1.6.2_162_online");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, cn.wj.android.cashbook.BuildConfig.VERSION_NAME);
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchRes, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchResandroidCheckedAttrChanged);
     }
     if ((dirtyFlags & 0xeL) != 0) {

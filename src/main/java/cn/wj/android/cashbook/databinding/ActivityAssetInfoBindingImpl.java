@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.databinding.adapter.SwipeRefreshLayoutBindingAdapterKt;
 import cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt;
@@ -158,7 +159,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         boolean variableSet = true;
         // Id 4 is the viewModel variable; any other id returns false so the caller knows this
         // layout does not declare it.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AssetInfoViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
             // all registrations move to the new instance.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
     private boolean onChangeViewModelShowRemark(LiveData<Boolean> ViewModelShowRemark, int fieldId) {
         // LiveData reports fieldId 0 for a value change; other ids are ignored and return false so
         // no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelRepaymentDate(LiveData<String> ViewModelRepaymentDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +231,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelShowCreditCardInfo(LiveData<Boolean> ViewModelShowCreditCardInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -239,7 +240,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelInvisible(LiveData<Boolean> ViewModelInvisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -248,7 +249,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelAmountLabelStr(LiveData<String> ViewModelAmountLabelStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -257,7 +258,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalAmount(LiveData<String> ViewModelTotalAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +267,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelRefreshing(MutableLiveData<Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -275,7 +276,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelAmountStr(LiveData<String> ViewModelAmountStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -284,7 +285,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelRemarkStr(LiveData<String> ViewModelRemarkStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -293,7 +294,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelBillingDate(LiveData<String> ViewModelBillingDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -302,7 +303,7 @@ public class ActivityAssetInfoBindingImpl extends ActivityAssetInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleStr(LiveData<String> ViewModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

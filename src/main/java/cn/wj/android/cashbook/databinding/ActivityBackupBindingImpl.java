@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Connects the backup screen's views to a BackupViewModel. Five LiveData values are shown in
@@ -234,7 +235,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable, the same one passed to notifyPropertyChanged
         // below. Any other id returns false, telling the caller nothing was bound.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.BackupViewModel) variable);
         }
         else {
@@ -253,7 +254,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
             // re-reads all LiveData and handlers and moves the observers to the new LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -279,7 +280,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
     private boolean onChangeViewModelWebDAVPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWebDAVPassword, int fieldId) {
         // fieldId 0 is the whole-value change that LiveData reports. Returning true tells the
         // caller a rebind is needed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -288,7 +289,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
         return false;
     }
     private boolean onChangeViewModelBackupPathData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBackupPathData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -297,7 +298,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
         return false;
     }
     private boolean onChangeViewModelAutoBackupTextResId(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelAutoBackupTextResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -306,7 +307,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
         return false;
     }
     private boolean onChangeViewModelWebDAVAccount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWebDAVAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -315,7 +316,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
         return false;
     }
     private boolean onChangeViewModelWebDAVWebUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWebDAVWebUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.databinding.adapter.CalendarViewBindingAdapterKt;
 
@@ -124,7 +125,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
         boolean variableSet = true;
         // 4 is the same id setViewModel notifies with. Any other id is left unset and reported as
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.CalendarViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
             // re-read from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
     private boolean onChangeViewModelSelectedDate(androidx.lifecycle.MutableLiveData<com.haibin.calendarview.Calendar> ViewModelSelectedDate, int fieldId) {
         // fieldId 0 means the whole value changed. Other ids are ignored and do not trigger a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
         return false;
     }
     private boolean onChangeViewModelSchemeData(androidx.lifecycle.LiveData<java.util.Map<java.lang.String, com.haibin.calendarview.Calendar>> ViewModelSchemeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
         return false;
     }
     private boolean onChangeViewModelTitleStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.data.enums.AssetClassificationEnum;
 import cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt;
@@ -296,7 +297,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditAssetViewModel) variable);
         }
         else {
@@ -314,7 +315,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
             mDirtyFlags |= 0x40000L;
         }
         // Uses the same id 4 as setVariable to notify observers of this binding.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -364,7 +365,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         // Only fieldId 0, a change of the whole value, marks a bit; any other id returns false and
         // schedules nothing. Each handler ORs in 1 << localFieldId, so slot 13 (cardNo) sets
         // 0x2000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -373,7 +374,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelSaveEnable(ObservableBoolean ViewModelSaveEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -382,7 +383,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelOpenBank(MutableLiveData<String> ViewModelOpenBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -391,7 +392,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelNeedMoreInfo(MutableLiveData<Boolean> ViewModelNeedMoreInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -400,7 +401,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalAmount(MutableLiveData<String> ViewModelTotalAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -409,7 +410,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelBalance(MutableLiveData<String> ViewModelBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -418,7 +419,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelAssetClassification(MutableLiveData<AssetClassificationEnum> ViewModelAssetClassification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -427,7 +428,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelInvisibleAsset(MutableLiveData<Boolean> ViewModelInvisibleAsset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -436,7 +437,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelRemark(MutableLiveData<String> ViewModelRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -445,7 +446,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelRepaymentDateStr(LiveData<String> ViewModelRepaymentDateStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -454,7 +455,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleStr(ObservableField<String> ViewModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -463,7 +464,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalAmountError(ObservableField<String> ViewModelTotalAmountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -472,7 +473,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelDebtType(LiveData<Boolean> ViewModelDebtType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -481,7 +482,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelCardNo(MutableLiveData<String> ViewModelCardNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -490,7 +491,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelCreditCardType(LiveData<Boolean> ViewModelCreditCardType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -499,7 +500,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelBalanceHint(LiveData<String> ViewModelBalanceHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -508,7 +509,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelBillingDateStr(LiveData<String> ViewModelBillingDateStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -517,7 +518,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
         return false;
     }
     private boolean onChangeViewModelAssetName(MutableLiveData<String> ViewModelAssetName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt;
 import cn.wj.android.cashbook.databinding.adapter.TextInputLayoutBindingAdapterKt;
@@ -234,9 +235,9 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for viewModel and matches notifyPropertyChanged(4) below. Any other
+        // 4 is the variable id for viewModel and matches notifyPropertyChanged(BR.viewModel) below. Any other
         // id leaves the binding unchanged and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditBooksViewModel) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
             mDirtyFlags |= 0x40L;
         }
         // variable id of viewModel
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -282,7 +283,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
     private boolean onChangeViewModelCurrencyStr(ObservableField<String> ViewModelCurrencyStr, int fieldId) {
         // Field id 0 is the whole-object change an ObservableField sends from set(). Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,7 +292,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
         return false;
     }
     private boolean onChangeViewModelBooksDescriptionError(ObservableField<String> ViewModelBooksDescriptionError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -300,7 +301,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
         return false;
     }
     private boolean onChangeViewModelBooksNameError(ObservableField<String> ViewModelBooksNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -309,7 +310,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
         return false;
     }
     private boolean onChangeViewModelBooksDescription(ObservableField<String> ViewModelBooksDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -318,7 +319,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
         return false;
     }
     private boolean onChangeViewModelBooksName(ObservableField<String> ViewModelBooksName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -327,7 +328,7 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
         return false;
     }
     private boolean onChangeViewModelImgPreviewUrl(ObservableField<String> ViewModelImgPreviewUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         boolean variableSet = true;
         // Only variable id 4 (viewModel) is handled. Other ids return false so the caller knows
         // the variable was not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
             // the observers to the new LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
     }
     private boolean onChangeViewModelPrimaryTint(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPrimaryTint, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         return false;
     }
     private boolean onChangeViewModelButtonEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelButtonEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -128,7 +129,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.EditTypeViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
             // the observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
     }
     private boolean onChangeViewModelParentName(androidx.lifecycle.LiveData<java.lang.String> ViewModelParentName, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelTypeHint(androidx.lifecycle.LiveData<java.lang.String> ViewModelTypeHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelShowParent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowParent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelIconResStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIconResStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +216,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.databinding.adapter.TabLayoutBindingAdapterKt;
 import cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt;
@@ -130,7 +131,7 @@ public class ActivityEditTypeListBindingImpl extends ActivityEditTypeListBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the viewModel variable id. Any other id returns false and leaves the binding unchanged.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EditTypeListViewModel) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class ActivityEditTypeListBindingImpl extends ActivityEditTypeListBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -161,7 +162,7 @@ public class ActivityEditTypeListBindingImpl extends ActivityEditTypeListBinding
   private boolean onChangeViewModelCurrentItem(MutableLiveData<Integer> ViewModelCurrentItem,
       int fieldId) {
     // Only fieldId 0, a change in the LiveData value, marks currentItem dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

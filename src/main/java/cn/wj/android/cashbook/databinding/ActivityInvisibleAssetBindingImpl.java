@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.databinding.adapter.RecyclerViewBindingAdapterKt;
 import cn.wj.android.cashbook.databinding.adapter.SwipeRefreshLayoutBindingAdapterKt;
@@ -217,7 +218,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
         // binding unchanged.
         boolean variableSet = true;
         // 4: viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvisibleAssetViewModel) variable);
         } else {
             variableSet = false;
@@ -236,7 +237,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
         }
         // Notifies listeners of this binding's viewModel property (id 4) before scheduling the
         // rebind.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -284,7 +285,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
         switch (fieldId) {
             // Only fieldId 0, a change of the whole observed value, sets the bit. Any other field
             // id returns false and triggers no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -298,7 +299,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             MutableLiveData<Boolean> viewModelHideCreditCardAccountList,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -312,7 +313,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             LiveData<Boolean> viewModelHasCreditCardAccount,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -328,7 +329,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
         switch (fieldId) {
             // Bit 0x8 is not in any executeBindings mask. It only keeps hasPendingBindings true
             // until the next pass, which rebinds the include through executeBindingsOn.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -342,7 +343,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             MutableLiveData<Boolean> viewModelHideCapitalAccountList,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -356,7 +357,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             LiveData<Boolean> viewModelHasTopUpAccount,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -370,7 +371,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             MutableLiveData<Boolean> viewModelHideTopUpAccountList,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -384,7 +385,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             LiveData<Boolean> viewModelHasInvestmentFinancialAccount,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -398,7 +399,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             LiveData<Boolean> viewModelHasDebtAccount,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -412,7 +413,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             LiveData<Boolean> viewModelHasCapitalAccount,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -426,7 +427,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             MutableLiveData<Boolean> viewModelRefreshing,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -440,7 +441,7 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
             MutableLiveData<Boolean> viewModelHideInvestmentFinancialAccountList,
             int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }

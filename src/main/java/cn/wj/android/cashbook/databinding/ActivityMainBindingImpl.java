@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.databinding.adapter.DrawerLayoutBindingAdapterKt;
 
@@ -94,7 +95,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the viewModel variable id. Any other id returns false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     return false;
   }
   private boolean onChangeIncludeDrawer(LayoutMainDrawerBinding IncludeDrawer, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -141,7 +142,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     return false;
   }
   private boolean onChangeIncludeContent(LayoutMainContentBinding IncludeContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import cn.wj.android.cashbook.databinding.adapter.TextViewBindingAdapterKt;
 import cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds a MarkdownViewModel to the toolbar and the content text, watching two LiveData values
@@ -76,7 +77,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: variable id of viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.MarkdownViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
             // re-registers both LiveData observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
     private boolean onChangeViewModelContentStr(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> ViewModelContentStr, int fieldId) {
         // Only field id 0 counts as a value change; any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -327,10 +327,10 @@ public class ActivityMyAssetBindingImpl extends ActivityMyAssetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((cn.wj.android.cashbook.data.model.NoDataModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.asset.viewmodel.MyAssetViewModel) variable);
         }
         else {
@@ -359,7 +359,7 @@ public class ActivityMyAssetBindingImpl extends ActivityMyAssetBinding  {
             mDirtyFlags |= 0x4000000L;
         }
         // Tells observers of this binding that variable 4 changed.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

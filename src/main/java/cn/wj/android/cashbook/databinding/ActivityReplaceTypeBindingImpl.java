@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
         boolean variableSet = true;
         // Only variable id 4 is routed to setViewModel. Any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.ReplaceTypeViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
             // both click handlers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
     }
     private boolean onChangeViewModelNewTypeIconResStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelNewTypeIconResStr, int fieldId) {
         // Only fieldId 0 marks the field dirty and asks for a rebind. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
         return false;
     }
     private boolean onChangeViewModelNewTypeName(androidx.lifecycle.LiveData<java.lang.String> ViewModelNewTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
         return false;
     }
     private boolean onChangeViewModelOldTypeName(androidx.lifecycle.LiveData<java.lang.String> ViewModelOldTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +156,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
         return false;
     }
     private boolean onChangeViewModelOldTypeIconResStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelOldTypeIconResStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +165,7 @@ public class ActivityReplaceTypeBindingImpl extends ActivityReplaceTypeBinding  
         return false;
     }
     private boolean onChangeViewModelHintStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelHintStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -178,7 +179,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         boolean variableSet = true;
         // Only the id also passed to notifyPropertyChanged in setViewModel is accepted. Any other
         // id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.SearchRecordViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
     private boolean onChangeIncludeNoData(cn.wj.android.cashbook.databinding.LayoutNoDataBinding IncludeNoData, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the binding dirty. Any other id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         return false;
     }
     private boolean onChangeViewModelSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -253,7 +254,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         return false;
     }
     private boolean onChangeViewModelShowNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -262,7 +263,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         return false;
     }
     private boolean onChangeViewModelShowClear(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowClear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -129,7 +129,7 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
         boolean variableSet = true;
         // 4 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.SelectAssociatedRecordViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
             // again from the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -66,7 +67,7 @@ public class ActivitySelectFirstTypeBindingImpl extends ActivitySelectFirstTypeB
         boolean variableSet = true;
         // 4 matches the id that setViewModel passes to notifyPropertyChanged. Other ids return
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.SelectFirstTypeViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivitySelectFirstTypeBindingImpl extends ActivitySelectFirstTypeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -28,6 +28,7 @@ import com.google.android.material.textview.MaterialTextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds a SettingViewModel to the setting screen. Dirty bits: 0x1 enableDownloadWithMobileNetwork,
@@ -132,7 +133,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         boolean variableSet = true;
         // Id 4 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows nothing was set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             // ORed so that LiveData changes still pending are kept alongside the viewModel change.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     private boolean onChangeViewModelEnableDownloadWithMobileNetwork(MutableLiveData<Boolean> ViewModelEnableDownloadWithMobileNetwork, int fieldId) {
         // Only field id 0 marks the bit; any other id returns false and schedules no rebind.
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -187,7 +188,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeViewModelHasPassword(LiveData<Boolean> ViewModelHasPassword, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -197,7 +198,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeViewModelEnableVerifyWhenOpen(MutableLiveData<Boolean> ViewModelEnableVerifyWhenOpen, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -207,7 +208,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeViewModelSupportFingerprint(MutableLiveData<Boolean> ViewModelSupportFingerprint, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -217,7 +218,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeViewModelVerifyByFingerprint(MutableLiveData<Boolean> ViewModelVerifyByFingerprint, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -227,7 +228,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeViewModelCurrentDayNightStrResId(LiveData<Integer> ViewModelCurrentDayNightStrResId, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -237,7 +238,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeViewModelPasswordItemStr(LiveData<String> ViewModelPasswordItemStr, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import cn.wj.android.cashbook.ui.main.viewmodel.SplashViewModel;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds the splash layout to a SplashViewModel: the info text, the password field both ways, and
@@ -120,7 +121,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     boolean variableSet = true;
     // 4 is the view model's variable id. Any other id returns false, telling the caller this
     // layout has no such variable.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.SplashViewModel) variable);
     }
     else {
@@ -137,7 +138,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
       // values but does not install the watcher again.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -160,7 +161,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   private boolean onChangeViewModelInfoStr(androidx.databinding.ObservableField<java.lang.String> ViewModelInfoStr, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the field dirty; any other property id is
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -169,7 +170,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     return false;
   }
   private boolean onChangeViewModelNeedVerify(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNeedVerify, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -178,7 +179,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     return false;
   }
   private boolean onChangeViewModelSupportFingerprint(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSupportFingerprint, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -187,7 +188,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     return false;
   }
   private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.ui.record.viewmodel.TagRecordViewModel;
 
@@ -85,7 +86,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
         boolean variableSet = true;
         // Id 4 is the only variable this binding takes. Any other id returns false, so the caller
         // can tell it was not applied.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.TagRecordViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
             // and move the observers to the new instances.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
     private boolean onChangeViewModelTitleStr(androidx.lifecycle.LiveData<java.lang.String> viewModelTitleStr, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks this dirty. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
     }
 
     private boolean onChangeViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
     }
 
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

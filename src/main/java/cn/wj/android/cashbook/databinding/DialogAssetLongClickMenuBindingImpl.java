@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds the asset long-click menu layout. The three clickable views get the view model's edit,
@@ -79,7 +80,7 @@ public class DialogAssetLongClickMenuBindingImpl extends DialogAssetLongClickMen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.asset.viewmodel.AssetLongClickMenuViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogAssetLongClickMenuBindingImpl extends DialogAssetLongClickMen
             mDirtyFlags |= 0x1L;
         }
         // 4 must match the viewModel id checked in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Dirty bits are 0x1 cardNoStr, 0x2 hasCardNo, 0x4 openBankStr and 0x8 hasOpenBank, which are
@@ -80,7 +81,7 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.asset.viewmodel.AssetMoreInfoViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
     private boolean onChangeViewModelCardNoStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelCardNoStr, int fieldId) {
         // Only a whole-value change sets bit 0x1. Returning true tells the base class a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
      * Same pattern as above, setting bit 0x2.
      */
     private boolean onChangeViewModelHasCardNo(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasCardNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
         return false;
     }
     private boolean onChangeViewModelOpenBankStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelOpenBankStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -149,7 +150,7 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
         return false;
     }
     private boolean onChangeViewModelHasOpenBank(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasOpenBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

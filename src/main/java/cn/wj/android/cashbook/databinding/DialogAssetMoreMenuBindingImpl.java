@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Bit 0x1 marks a new view model and 0x2 marks invalidate all. No fields are observed, so
@@ -75,7 +76,7 @@ public class DialogAssetMoreMenuBindingImpl extends DialogAssetMoreMenuBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.asset.viewmodel.AssetMoreMenuViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DialogAssetMoreMenuBindingImpl extends DialogAssetMoreMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

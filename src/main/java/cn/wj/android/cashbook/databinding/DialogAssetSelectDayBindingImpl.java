@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.ui.asset.viewmodel.SelectDayViewModel;
 
@@ -96,7 +97,7 @@ public class DialogAssetSelectDayBindingImpl extends DialogAssetSelectDayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectDayViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogAssetSelectDayBindingImpl extends DialogAssetSelectDayBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package cn.wj.android.cashbook.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds the calculator dialog. The currency symbol and tint come from the parent
@@ -72,9 +73,9 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
         boolean variableSet = true;
         // Only variable ids 3 and 4 belong to this layout. Any other id returns false so the
         // caller knows it was not taken.
-        if (3 == variableId) {
+        if (BR.parentViewModel == variableId) {
             setParentViewModel((cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.CalculatorViewModel) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
             // re-registers both currency symbol and tint.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.parentViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
             // action and the expression string.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
     private boolean onChangeParentViewModelCurrencySymbol(androidx.lifecycle.LiveData<java.lang.String> ParentViewModelCurrencySymbol, int fieldId) {
         // Only fieldId 0 (whole value changed) marks the symbol dirty; other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
         return false;
     }
     private boolean onChangeViewModelCalculatorStr(androidx.databinding.ObservableField<java.lang.String> ViewModelCalculatorStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
         return false;
     }
     private boolean onChangeParentViewModelPrimaryTint(androidx.lifecycle.LiveData<java.lang.Integer> ParentViewModelPrimaryTint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

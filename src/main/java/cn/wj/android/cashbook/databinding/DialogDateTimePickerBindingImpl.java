@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Two-way binds the date and time strings to the pickers, switches picker visibility by showDate,
@@ -160,7 +161,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 (viewModel) is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.DateTimePickerViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
     }
 
     private boolean onChangeViewModelShowDate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
         return false;
     }
     private boolean onChangeViewModelTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
         return false;
     }
     private boolean onChangeViewModelDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
         return false;
     }
     private boolean onChangeViewModelTransStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelTransStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -17,6 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds six menu entries to the view model. Views 1–6 get click handlers, and the visibility of
@@ -100,7 +101,7 @@ public class DialogEditTypeMenuBindingImpl extends DialogEditTypeMenuBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the id of the viewModel variable
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EditTypeMenuViewModel) variable);
     }
     else {
@@ -116,7 +117,7 @@ public class DialogEditTypeMenuBindingImpl extends DialogEditTypeMenuBinding {
       // Flag 0x2 rebinds the click handlers and re-reads firstType from the new view model.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class DialogEditTypeMenuBindingImpl extends DialogEditTypeMenuBinding {
 
   private boolean onChangeViewModelFirstType(MutableLiveData<Boolean> ViewModelFirstType, int fieldId) {
     // Only fieldId 0 counts; any other id returns false and leaves the flags alone.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Flag 0x1 reaches only the 0x7 branch, since 0x1 & 0x6 is 0. A firstType change updates
         // visibility without resetting the click handlers.

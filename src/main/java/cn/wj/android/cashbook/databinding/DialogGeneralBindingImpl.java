@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
@@ -138,7 +139,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         boolean variableSet = true;
         // Only variable id 4 (the view model) is bound by this layout. Any other id leaves the
         // binding untouched and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.general.viewmodel.GeneralViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         }
         // Id 4 is the same id accepted by setVariable, so observers of this binding's view model
         // property are told of the change before the rebind is requested.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
     private boolean onChangeViewModelChecked(androidx.databinding.ObservableBoolean ViewModelChecked, int fieldId) {
         // Only fieldId 0 marks the field dirty, which here is the whole value of the observable
         // changing. Any other property id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelSubtitleStr(androidx.databinding.ObservableField<CharSequence> ViewModelSubtitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +227,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelContentSpan(androidx.lifecycle.MutableLiveData<kotlin.jvm.functions.Function1<android.text.SpannableString, kotlin.Unit>> ViewModelContentSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +236,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelShowNegativeButton(androidx.databinding.ObservableBoolean ViewModelShowNegativeButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +245,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelContentGravity(androidx.databinding.ObservableInt ViewModelContentGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +254,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelShowTitle(androidx.databinding.ObservableBoolean ViewModelShowTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -262,7 +263,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectSpan(androidx.lifecycle.MutableLiveData<kotlin.jvm.functions.Function1<android.text.SpannableString, kotlin.Unit>> ViewModelSelectSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -271,7 +272,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelPositiveButtonStr(androidx.databinding.ObservableField<java.lang.String> ViewModelPositiveButtonStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -280,7 +281,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelShowSelect(androidx.databinding.ObservableBoolean ViewModelShowSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -289,7 +290,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelShowPositiveButton(androidx.databinding.ObservableBoolean ViewModelShowPositiveButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -298,7 +299,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleSpan(androidx.lifecycle.MutableLiveData<kotlin.jvm.functions.Function1<android.text.SpannableString, kotlin.Unit>> ViewModelTitleSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -307,7 +308,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelContentStr(androidx.databinding.ObservableField<CharSequence> ViewModelContentStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -316,7 +317,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelShowSubtitle(androidx.databinding.ObservableBoolean ViewModelShowSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -325,7 +326,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelSubtitleSpan(androidx.lifecycle.MutableLiveData<kotlin.jvm.functions.Function1<android.text.SpannableString, kotlin.Unit>> ViewModelSubtitleSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -334,7 +335,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectStr(androidx.databinding.ObservableField<CharSequence> ViewModelSelectStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -343,7 +344,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelNegativeButtonStr(androidx.databinding.ObservableField<java.lang.String> ViewModelNegativeButtonStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -352,7 +353,7 @@ public class DialogGeneralBindingImpl extends DialogGeneralBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleStr(androidx.databinding.ObservableField<CharSequence> ViewModelTitleStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

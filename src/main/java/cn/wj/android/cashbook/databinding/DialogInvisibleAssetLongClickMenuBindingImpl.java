@@ -11,6 +11,7 @@ import cn.wj.android.cashbook.ui.asset.viewmodel.InvisibleAssetLongClickMenuView
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds an InvisibleAssetLongClickMenuViewModel to the hidden asset menu; its one entry shows
@@ -69,7 +70,7 @@ public class DialogInvisibleAssetLongClickMenuBindingImpl extends DialogInvisibl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvisibleAssetLongClickMenuViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogInvisibleAssetLongClickMenuBindingImpl extends DialogInvisibl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

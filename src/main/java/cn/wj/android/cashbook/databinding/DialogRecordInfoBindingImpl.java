@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds one RecordEntity and a RecordInfoViewModel to the 24 views of the record info dialog. The
@@ -167,11 +168,11 @@ public class DialogRecordInfoBindingImpl extends DialogRecordInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // item
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.RecordEntity) variable);
         }
         // viewModel
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.RecordInfoViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class DialogRecordInfoBindingImpl extends DialogRecordInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class DialogRecordInfoBindingImpl extends DialogRecordInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -77,7 +78,7 @@ public class DialogSelectAssetBindingImpl extends DialogSelectAssetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.asset.viewmodel.SelectAssetViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogSelectAssetBindingImpl extends DialogSelectAssetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.ui.asset.viewmodel.SelectAssetClassificationViewModel;
 
@@ -81,7 +82,7 @@ public class DialogSelectAssetClassificationBindingImpl extends DialogSelectAsse
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectAssetClassificationViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogSelectAssetClassificationBindingImpl extends DialogSelectAsse
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.ui.record.viewmodel.SelectYearMonthViewModel;
 
@@ -112,7 +113,7 @@ public class DialogSelectYearMonthBindingImpl extends DialogSelectYearMonthBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectYearMonthViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class DialogSelectYearMonthBindingImpl extends DialogSelectYearMonthBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

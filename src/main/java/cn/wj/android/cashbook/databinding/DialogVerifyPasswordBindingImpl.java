@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 import cn.wj.android.cashbook.ui.main.viewmodel.VerifyPasswordViewModel;
 
@@ -98,7 +99,7 @@ public class DialogVerifyPasswordBindingImpl extends DialogVerifyPasswordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VerifyPasswordViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DialogVerifyPasswordBindingImpl extends DialogVerifyPasswordBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel;
+import cn.wj.android.cashbook.BR;
 
 /**
  * This binds EditRecordViewModel to the record editing layout. The charge and reimbursable chips,
@@ -263,7 +264,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
         boolean variableSet = true;
         // 4 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel) variable);
         }
         else {
@@ -282,7 +283,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
             // are kept.
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -341,7 +342,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
      */
     private boolean onChangeViewModelChargeChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChargeChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -352,7 +353,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelAccountChecked(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelAccountChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -363,7 +364,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelTagsChecked(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelTagsChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -374,7 +375,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelChargeStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChargeStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -385,7 +386,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelAccountStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -396,7 +397,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelAssociatedRecordStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelAssociatedRecordStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -407,7 +408,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelPrimaryTint(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPrimaryTint, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -418,7 +419,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelCurrencySymbol(androidx.lifecycle.LiveData<java.lang.String> ViewModelCurrencySymbol, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -429,7 +430,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelTransferAccountChecked(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelTransferAccountChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -440,7 +441,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelShowAssociatedRecord(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowAssociatedRecord, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -451,7 +452,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelCalculatorStr(androidx.databinding.ObservableField<java.lang.String> ViewModelCalculatorStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
@@ -462,7 +463,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelShowTransferAccount(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowTransferAccount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
@@ -473,7 +474,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelDateStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelDateStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
@@ -484,7 +485,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelTagsStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelTagsStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
@@ -495,7 +496,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelShowCharge(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowCharge, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
@@ -506,7 +507,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelAssociatedRecordChecked(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelAssociatedRecordChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
@@ -517,7 +518,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelReimbursableChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelReimbursableChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
@@ -528,7 +529,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelTransferAccountStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelTransferAccountStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
@@ -539,7 +540,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelShowReimbursable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowReimbursable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
@@ -550,7 +551,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
     }
     private boolean onChangeViewModelRemarkStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemarkStr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80000L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public class LayoutCalculatorBindingImpl extends LayoutCalculatorBinding {
         boolean variableSet = true;
         // 4 is the only variable id this binding accepts. Other ids return false so the caller can
         // tell that nothing was set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.widget.calculator.CalculatorView.CalculatorViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class LayoutCalculatorBindingImpl extends LayoutCalculatorBinding {
             // all click handlers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class LayoutCalculatorBindingImpl extends LayoutCalculatorBinding {
     private boolean onChangeViewModelEqualsStr(androidx.databinding.ObservableField<java.lang.String> ViewModelEqualsStr, int fieldId) {
         // Only fieldId 0 marks the text dirty. Any other property id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class LayoutCalculatorBindingImpl extends LayoutCalculatorBinding {
     private boolean onChangeViewModelEqualsBackground(androidx.databinding.ObservableInt ViewModelEqualsBackground, int fieldId) {
         // Same rule as for equalsStr, but it sets bit 0x2, which only the background tint section
         // reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

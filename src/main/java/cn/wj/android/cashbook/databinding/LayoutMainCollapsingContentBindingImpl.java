@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 // @formatter:off
@@ -98,7 +99,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     boolean variableSet = true;
     // Only id 4 (viewModel) belongs to this layout. Any other id returns false and leaves the
     // binding untouched.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     }
     // This tells observers of the @Bindable viewModel property that it changed. The rebind itself
     // runs later.
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -145,7 +146,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
   private boolean onChangeViewModelExpenditureAlpha(androidx.databinding.ObservableFloat ViewModelExpenditureAlpha, int fieldId) {
     // Only a whole-value change (field id 0) marks the field dirty. Any other id returns false, so
     // no rebind is requested.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -154,7 +155,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     return false;
   }
   private boolean onChangeViewModelIncomeAndBalanceAlpha(androidx.databinding.ObservableFloat ViewModelIncomeAndBalanceAlpha, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -163,7 +164,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     return false;
   }
   private boolean onChangeViewModelTopBgImage(androidx.lifecycle.LiveData<java.lang.String> ViewModelTopBgImage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -172,7 +173,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     return false;
   }
   private boolean onChangeViewModelIncome(androidx.lifecycle.LiveData<java.lang.String> ViewModelIncome, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -181,7 +182,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     return false;
   }
   private boolean onChangeViewModelExpenditure(androidx.lifecycle.LiveData<java.lang.String> ViewModelExpenditure, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -190,7 +191,7 @@ public class LayoutMainCollapsingContentBindingImpl extends LayoutMainCollapsing
     return false;
   }
   private boolean onChangeViewModelBalance(androidx.lifecycle.LiveData<java.lang.String> ViewModelBalance, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 // @formatter:off
@@ -96,7 +97,7 @@ public class LayoutMainContentBindingImpl extends LayoutMainContentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel) variable);
     } else {
       variableSet = false;
@@ -110,7 +111,7 @@ public class LayoutMainContentBindingImpl extends LayoutMainContentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class LayoutMainContentBindingImpl extends LayoutMainContentBinding {
       cn.wj.android.cashbook.databinding.LayoutMainCollapsingContentBinding
           IncludeCollapsingContent,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -153,7 +154,7 @@ public class LayoutMainContentBindingImpl extends LayoutMainContentBinding {
    */
   private boolean onChangeViewModelTitleStr(
       androidx.lifecycle.LiveData<java.lang.String> ViewModelTitleStr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

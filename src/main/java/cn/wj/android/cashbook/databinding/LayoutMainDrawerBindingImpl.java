@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 /**
@@ -113,7 +114,7 @@ public class LayoutMainDrawerBindingImpl extends LayoutMainDrawerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable; any other id is refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class LayoutMainDrawerBindingImpl extends LayoutMainDrawerBinding {
             // 0x2 makes the next pass re-read the click handlers and booksName.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class LayoutMainDrawerBindingImpl extends LayoutMainDrawerBinding {
 
     private boolean onChangeViewModelBooksName(androidx.lifecycle.LiveData<java.lang.String> ViewModelBooksName, int fieldId) {
         // fieldId 0 means the LiveData value as a whole changed; returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

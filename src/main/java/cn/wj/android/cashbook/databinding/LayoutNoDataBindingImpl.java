@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Dirty bits: 0x1 means the view model was replaced, 0x2 means full invalidation, and the 0x3 mask
@@ -78,7 +79,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the viewModel variable id; other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.data.model.NoDataModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 public class RecyclerItemAssetClassificationBindingImpl extends RecyclerItemAssetClassificationBinding {
 
@@ -57,10 +58,10 @@ public class RecyclerItemAssetClassificationBindingImpl extends RecyclerItemAsse
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false and is ignored.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.enums.AssetClassificationEnum) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.interfaces.AssetClassificationListClickListener) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class RecyclerItemAssetClassificationBindingImpl extends RecyclerItemAsse
             // because the click binding also receives item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class RecyclerItemAssetClassificationBindingImpl extends RecyclerItemAsse
             // name are not touched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

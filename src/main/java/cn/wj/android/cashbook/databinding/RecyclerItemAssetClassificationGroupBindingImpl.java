@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 public class RecyclerItemAssetClassificationGroupBindingImpl extends RecyclerItemAssetClassificationGroupBinding {
 
@@ -50,8 +51,8 @@ public class RecyclerItemAssetClassificationGroupBindingImpl extends RecyclerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 matches notifyPropertyChanged(1) in setItem. Other ids return false.
-        if (1 == variableId) {
+        // Id 1 matches notifyPropertyChanged(BR.item) in setItem. Other ids return false.
+        if (BR.item == variableId) {
             setItem((java.lang.Integer) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class RecyclerItemAssetClassificationGroupBindingImpl extends RecyclerIte
             // Bit 0x1 alone satisfies the 0x3 mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

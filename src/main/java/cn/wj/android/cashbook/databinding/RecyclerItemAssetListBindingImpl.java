@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function1;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds one asset row: an AssetEntity and its click listener. Dirty bits are 0x1 for item, 0x2 for
@@ -77,9 +78,9 @@ public class RecyclerItemAssetListBindingImpl extends RecyclerItemAssetListBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.AssetEntity) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.interfaces.AssetListClickListener) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class RecyclerItemAssetListBindingImpl extends RecyclerItemAssetListBindi
             // concurrent pass cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class RecyclerItemAssetListBindingImpl extends RecyclerItemAssetListBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

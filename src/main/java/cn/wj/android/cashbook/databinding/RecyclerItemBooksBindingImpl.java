@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 import kotlin.jvm.functions.Function1;
@@ -91,9 +92,9 @@ public class RecyclerItemBooksBindingImpl extends RecyclerItemBooksBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 1 and 4 are item and viewModel. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.BooksEntity) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.books.viewmodel.MyBooksViewModel) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class RecyclerItemBooksBindingImpl extends RecyclerItemBooksBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class RecyclerItemBooksBindingImpl extends RecyclerItemBooksBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

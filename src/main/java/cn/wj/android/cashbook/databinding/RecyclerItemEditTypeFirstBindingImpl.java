@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import cn.wj.android.cashbook.BR;
 import cn.wj.android.cashbook.R;
 
 import com.google.android.material.card.MaterialCardView;
@@ -104,9 +105,9 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
         boolean variableSet = true;
         // Ids 1 and 4 match those sent to notifyPropertyChanged by setItem and setViewModel. Any
         // other id is ignored and returns false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.TypeEntity) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.TypeListViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
             mDirtyFlags |= 0x2L;
         }
         // Notifies listeners first, then schedules the rebind that reads the 0x2 bit.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
     private boolean onChangeItemExpand(final androidx.databinding.ObservableBoolean ItemExpand, final int fieldId) {
         switch (fieldId) {
             // 0 means the observable value itself changed
-            case 0: {
+            case BR._all: {
                 // Only the 0x1 bit, so a toggle redoes only the arrow and nested-list bindings
                 // (mask 0xb), not the text, icon or clicks. Returning true makes the base class
                 // request a rebind.

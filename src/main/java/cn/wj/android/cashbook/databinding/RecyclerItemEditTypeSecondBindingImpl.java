@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds a second-level type row: the icon, the name, and a click on the whole row.
@@ -79,9 +80,9 @@ public class RecyclerItemEditTypeSecondBindingImpl extends RecyclerItemEditTypeS
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.TypeEntity) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.TypeListViewModel) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class RecyclerItemEditTypeSecondBindingImpl extends RecyclerItemEditTypeS
             // Item bit. It triggers the text/icon (0x5) and click (0x7) bindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class RecyclerItemEditTypeSecondBindingImpl extends RecyclerItemEditTypeS
             // ViewModel bit. Only the click binding (mask 0x7) depends on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds one record row: type icon, type name, remark, associated text, amount with tint, asset
@@ -95,9 +96,9 @@ public class RecyclerItemRecordBindingImpl extends RecyclerItemRecordBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.RecordEntity) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.interfaces.RecordListClickListener) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class RecyclerItemRecordBindingImpl extends RecyclerItemRecordBinding {
             // Item bit. It redoes both the display (0x5) and the click (0x7) bindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class RecyclerItemRecordBindingImpl extends RecyclerItemRecordBinding {
             // Listener bit. Only the click bindings (mask 0x7) depend on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Dirty bits: 0x1 means the item changed and 0x2 means invalidate all. The mask 0x3 means either
@@ -71,7 +72,7 @@ public class RecyclerItemRecordDateBindingImpl extends RecyclerItemRecordDateBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: item
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((cn.wj.android.cashbook.data.entity.DateRecordEntity) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class RecyclerItemRecordDateBindingImpl extends RecyclerItemRecordDateBin
       mDirtyFlags |= 0x1L;
     }
     // 1 is the id of the item variable, the same id setVariable checks.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Dirty bits: 0x1 item.selected, 0x2 item, 0x4 viewModel, 0x8 invalidate all. Masks: 0xa is item
@@ -76,10 +77,10 @@ public class RecyclerItemReplaceTypeBindingImpl extends RecyclerItemReplaceTypeB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: item, 4: viewModel
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((cn.wj.android.cashbook.data.entity.TypeEntity) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.ReplaceTypeViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class RecyclerItemReplaceTypeBindingImpl extends RecyclerItemReplaceTypeB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -103,7 +104,7 @@ public class RecyclerItemReplaceTypeBindingImpl extends RecyclerItemReplaceTypeB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class RecyclerItemReplaceTypeBindingImpl extends RecyclerItemReplaceTypeB
   private boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
     switch (fieldId) {
       // the observed value itself changed
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Dirty bits: 0x1 item.selected, 0x2 item, 0x4 viewModel, 0x8 invalidate all. Masks: 0xa is item
@@ -91,10 +92,10 @@ public class RecyclerItemTagBindingImpl extends RecyclerItemTagBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: item, 4: viewModel
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((cn.wj.android.cashbook.data.entity.TagEntity) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((cn.wj.android.cashbook.ui.record.viewmodel.SelectTagViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class RecyclerItemTagBindingImpl extends RecyclerItemTagBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -118,7 +119,7 @@ public class RecyclerItemTagBindingImpl extends RecyclerItemTagBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class RecyclerItemTagBindingImpl extends RecyclerItemTagBinding {
   private boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
     switch (fieldId) {
       // the observed value itself changed
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -12,6 +12,7 @@ import cn.wj.android.cashbook.data.entity.TagEntity;
 import cn.wj.android.cashbook.ui.record.viewmodel.TagManagerViewModel;
 
 import com.google.android.material.chip.Chip;
+import cn.wj.android.cashbook.BR;
 
 public class RecyclerItemTagListBindingImpl extends RecyclerItemTagListBinding {
 
@@ -70,10 +71,10 @@ public class RecyclerItemTagListBindingImpl extends RecyclerItemTagListBinding {
     boolean variableSet = true;
     // 1 and 4 are the same ids passed to notifyPropertyChanged in setItem and setViewModel. Any
     // other id returns false.
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((TagEntity) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TagManagerViewModel) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class RecyclerItemTagListBindingImpl extends RecyclerItemTagListBinding {
       // redone.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setViewModel(@Nullable TagManagerViewModel ViewModel) {
@@ -99,7 +100,7 @@ public class RecyclerItemTagListBindingImpl extends RecyclerItemTagListBinding {
       // but leaves the text alone.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

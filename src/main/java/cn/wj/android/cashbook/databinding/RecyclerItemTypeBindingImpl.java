@@ -14,6 +14,7 @@ import cn.wj.android.cashbook.data.entity.TypeEntity;
 import cn.wj.android.cashbook.ui.type.viewmodel.ConsumptionTypeViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
+import cn.wj.android.cashbook.BR;
 
 public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
 
@@ -78,10 +79,10 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((TypeEntity) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ConsumptionTypeViewModel) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
       // re-registers the selected observer and resets the click.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setViewModel(@Nullable ConsumptionTypeViewModel ViewModel) {
@@ -106,7 +107,7 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
       // The view model flag 0x4 is only in mask 0xe, so only the row click is reset.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
   private boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
     // ObservableBoolean reports a change with field id 0. Other ids are ignored, and returning
     // true schedules a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // 0x1 is only in mask 0xb. Toggling selection updates the three selected states without
           // touching the text or the click.

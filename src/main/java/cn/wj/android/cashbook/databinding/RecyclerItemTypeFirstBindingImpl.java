@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.wj.android.cashbook.data.entity.TypeEntity;
 import cn.wj.android.cashbook.ui.type.viewmodel.SelectFirstTypeViewModel;
+import cn.wj.android.cashbook.BR;
 
 public class RecyclerItemTypeFirstBindingImpl extends RecyclerItemTypeFirstBinding {
 
@@ -81,10 +82,10 @@ public class RecyclerItemTypeFirstBindingImpl extends RecyclerItemTypeFirstBindi
     boolean variableSet = true;
     // 1 and 4 match the ids passed to notifyPropertyChanged in the setters. Any other id returns
     // false.
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((TypeEntity) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SelectFirstTypeViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class RecyclerItemTypeFirstBindingImpl extends RecyclerItemTypeFirstBindi
       // The item flag 0x1 is in both masks, so the icon, the text and the click all refresh.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setViewModel(@Nullable SelectFirstTypeViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class RecyclerItemTypeFirstBindingImpl extends RecyclerItemTypeFirstBindi
       // The view model flag 0x2 is only in mask 0x7, so only the click is reset.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds one icon cell: a TypeIconEntity gives the icon and the label, and an EditTypeViewModel
@@ -62,11 +63,11 @@ public class RecyclerItemTypeIconBindingImpl extends RecyclerItemTypeIconBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.TypeIconEntity) variable);
         }
         // 4: viewModel
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.EditTypeViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RecyclerItemTypeIconBindingImpl extends RecyclerItemTypeIconBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.wj.android.cashbook.ui.type.viewmodel.EditTypeViewModel ViewModel) {
@@ -88,7 +89,7 @@ public class RecyclerItemTypeIconBindingImpl extends RecyclerItemTypeIconBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

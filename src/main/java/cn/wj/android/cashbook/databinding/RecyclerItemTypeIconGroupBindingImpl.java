@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Binds a group label: the item's name, its selected state and the group click handler all go to
@@ -56,11 +57,11 @@ public class RecyclerItemTypeIconGroupBindingImpl extends RecyclerItemTypeIconGr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.TypeIconGroupEntity) variable);
         }
         // 4: viewModel
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.EditTypeViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class RecyclerItemTypeIconGroupBindingImpl extends RecyclerItemTypeIconGr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.wj.android.cashbook.ui.type.viewmodel.EditTypeViewModel ViewModel) {
@@ -82,7 +83,7 @@ public class RecyclerItemTypeIconGroupBindingImpl extends RecyclerItemTypeIconGr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class RecyclerItemTypeIconGroupBindingImpl extends RecyclerItemTypeIconGr
     }
     private boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

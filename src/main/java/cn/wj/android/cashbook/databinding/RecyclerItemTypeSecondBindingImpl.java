@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import cn.wj.android.cashbook.BR;
 
 /**
  * Shows the arrow for the current visible position and sets up the inner list. Dirty bits: 0x2
@@ -68,15 +69,15 @@ public class RecyclerItemTypeSecondBindingImpl extends RecyclerItemTypeSecondBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((cn.wj.android.cashbook.data.entity.TypeEntity) variable);
         }
         // 5: visiblePosition
-        else if (5 == variableId) {
+        else if (BR.visiblePosition == variableId) {
             setVisiblePosition((java.lang.Integer) variable);
         }
         // 4: viewModel
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.wj.android.cashbook.ui.type.viewmodel.ConsumptionTypeViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class RecyclerItemTypeSecondBindingImpl extends RecyclerItemTypeSecondBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.visiblePosition);
         super.requestRebind();
     }
     public void setViewModel(@Nullable cn.wj.android.cashbook.ui.type.viewmodel.ConsumptionTypeViewModel ViewModel) {
