@@ -10,6 +10,6 @@ import org.koin.core.definition.Definition
  */
 internal val splashViewModel: Definition<SplashViewModel> = {
     SplashViewModel(
-        mainRepository = this.get(),
+        mainRepository = get(),
     )
 }

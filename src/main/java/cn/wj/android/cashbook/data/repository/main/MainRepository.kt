@@ -50,8 +50,6 @@ class MainRepository : Repository() {
         DateRecordEntity.groupByDay(queryCurrentBooksBetween(start, end))
     }
 
-    // backup, update
-
     /** 本地备份根目录：设置的路径，未设置时为应用的外部文件目录 */
     val backupRootPath: String
         get() = AppConfigs.backupPath.ifEmpty {

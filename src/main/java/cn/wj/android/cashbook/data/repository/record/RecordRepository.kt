@@ -161,8 +161,6 @@ class RecordRepository : Repository() {
         put("shared", shared)
     }
 
-    // record editing
-
     /** 当前账本的货币 */
     suspend fun getCurrentCurrency(): CurrencyEnum = io {
         db.rawQuery("SELECT currency FROM $TABLE_BOOKS WHERE id = ?", arrayOf(currentBooksId().toString())).use {
