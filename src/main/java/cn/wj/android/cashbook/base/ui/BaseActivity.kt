@@ -54,7 +54,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
         binding.setVariable(BR.viewModel, viewModel)
         // 状态栏配置，以 tag 保存供对话框沿用
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).addTag(tag).init()
-        observeEvent(viewModel.snackbarEvent) {
+        observeEvent(viewModel.toastEvent) {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
         viewModel.finishEvent.observe(this) {

@@ -63,7 +63,7 @@ abstract class BaseDialog<VM : BaseViewModel, B : ViewDataBinding> : AppCompatDi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeEvent(viewModel.snackbarEvent) {
+        observeEvent(viewModel.toastEvent) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         viewModel.finishEvent.observe(this) {

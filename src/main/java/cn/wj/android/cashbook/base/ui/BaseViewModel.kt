@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 abstract class BaseViewModel : ViewModel() {
 
     /** 提示文本事件，宿主以 Toast 显示 */
-    val snackbarEvent: MutableLiveData<String> = MutableLiveData()
+    val toastEvent: MutableLiveData<String> = MutableLiveData()
 
     /** 关闭界面事件，值为 Activity 结果码；对话框收到后关闭 */
     val finishEvent: MutableLiveData<Int> = MutableLiveData()

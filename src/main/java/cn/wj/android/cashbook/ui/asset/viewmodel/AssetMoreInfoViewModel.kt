@@ -59,6 +59,6 @@ class AssetMoreInfoViewModel : BaseViewModel() {
     private fun copy(text: String) {
         val manager = CashbookApplication.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         manager.setPrimaryClip(ClipData.newPlainText(null, text))
-        snackbarEvent.value = R.string.copied.getString()
+        toastEvent.value = R.string.copied.getString()
     }
 }

@@ -112,7 +112,7 @@ class EditBooksViewModel(private val booksRepository: BooksRepository) : BaseVie
                     old.copy(name = name, imageUrl = imageUrl, description = description, currency = currency)
                 )
             }
-            snackbarEvent.value = R.string.books_saved.string
+            toastEvent.value = R.string.books_saved.string
             finishEvent.value = Activity.RESULT_OK
         }
     }

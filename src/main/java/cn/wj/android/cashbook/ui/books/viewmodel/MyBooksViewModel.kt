@@ -43,7 +43,7 @@ class MyBooksViewModel(private val repository: BooksRepository) : BaseViewModel(
         if (!books.selected) {
             viewModelScope.launch {
                 repository.selectBooks(books)
-                snackbarEvent.value = String.format(R.string.books_switched_format.string, books.name)
+                toastEvent.value = String.format(R.string.books_switched_format.string, books.name)
                 refreshBooksList()
             }
         }
@@ -64,7 +64,7 @@ class MyBooksViewModel(private val repository: BooksRepository) : BaseViewModel(
     /** 菜单中的删除：当前账本不能删除，其他账本先确认 */
     fun onDeleteMenuClick(books: BooksEntity) {
         if (books.selected) {
-            snackbarEvent.value = R.string.cannot_delete_current_books.string
+            toastEvent.value = R.string.cannot_delete_current_books.string
         } else {
             showDeleteConfirmEvent.value = books
         }

@@ -75,7 +75,7 @@ class AboutUsActivity : BaseActivity<AboutUsViewModel, ActivityAboutUsBinding>()
                 return
             }
             val viewModel = activity.getViewModel<AboutUsViewModel>()
-            activity.observeEvent(viewModel.snackbarEvent) {
+            activity.observeEvent(viewModel.toastEvent) {
                 Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
             }
             observeUpdate(activity, viewModel)

@@ -95,7 +95,7 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
         val serverUrl = if (useGitee.value == true) AppConfigs.giteeReleaseServerUrl else AppConfigs.githubReleaseServerUrl
         if (serverUrl.isBlank()) {
             if (manual) {
-                snackbarEvent.value = R.string.release_server_not_set.string
+                toastEvent.value = R.string.release_server_not_set.string
             }
             return
         }
@@ -105,11 +105,11 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
                 if (isNewerVersion(release.name.orEmpty(), BuildConfig.VERSION_NAME)) {
                     showUpdateDialogEvent.value = release
                 } else if (manual) {
-                    snackbarEvent.value = R.string.already_latest_version.string
+                    toastEvent.value = R.string.already_latest_version.string
                 }
             } catch (e: Exception) {
                 if (manual) {
-                    snackbarEvent.value = R.string.check_update_failed_format.string.format(e.message.orEmpty())
+                    toastEvent.value = R.string.check_update_failed_format.string.format(e.message.orEmpty())
                 }
             }
         }
@@ -119,7 +119,7 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
     fun downloadRelease(release: GitReleaseEntity, confirmed: Boolean) {
         val asset = release.assets.orEmpty().firstOrNull { it.name.orEmpty().endsWith(".apk") }
         if (asset == null) {
-            snackbarEvent.value = R.string.no_installer_in_release.string
+            toastEvent.value = R.string.no_installer_in_release.string
             return
         }
         if (!confirmed && isMobileNetwork() && !AppConfigs.mobileNetworkDownloadEnable) {
@@ -131,7 +131,7 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
             try {
                 installEvent.value = mainRepository.download(asset.browser_download_url.orEmpty(), asset.name!!)
             } catch (e: Exception) {
-                snackbarEvent.value = R.string.download_failed_format.string.format(e.message.orEmpty())
+                toastEvent.value = R.string.download_failed_format.string.format(e.message.orEmpty())
             } finally {
                 hideProgressEvent.value = 0
             }
@@ -141,7 +141,7 @@ class AboutUsViewModel(private val mainRepository: MainRepository) : BaseViewMod
     /** 用浏览器打开设置的地址 [address] */
     private fun openAddress(address: String) {
         if (address.isBlank()) {
-            snackbarEvent.value = R.string.release_server_not_set.string
+            toastEvent.value = R.string.release_server_not_set.string
         } else {
             openBrowserEvent.value = address
         }

@@ -88,7 +88,7 @@ class BackupViewModel(private val mainRepository: MainRepository) : BaseViewMode
     /** 从 WebDAV 备份恢复 */
     val onRecoveryLongClick: () -> Boolean = {
         if (webDAVWebUrl.value.isNullOrBlank()) {
-            snackbarEvent.value = R.string.webdav_not_set.string
+            toastEvent.value = R.string.webdav_not_set.string
         } else {
             selectBackup(fromWebDAV = true)
         }
@@ -130,12 +130,12 @@ class BackupViewModel(private val mainRepository: MainRepository) : BaseViewMode
             try {
                 val list = if (fromWebDAV) mainRepository.getWebDAVBackupList() else mainRepository.getLocalBackupList()
                 if (list.isEmpty()) {
-                    snackbarEvent.value = R.string.no_backup_to_recover.string
+                    toastEvent.value = R.string.no_backup_to_recover.string
                 } else {
                     showSelectBackupEvent.value = list
                 }
             } catch (e: Exception) {
-                snackbarEvent.value = R.string.recovery_failed_format.string.format(e.message.orEmpty())
+                toastEvent.value = R.string.recovery_failed_format.string.format(e.message.orEmpty())
             }
         }
     }
@@ -146,9 +146,9 @@ class BackupViewModel(private val mainRepository: MainRepository) : BaseViewMode
         viewModelScope.launch {
             try {
                 block()
-                snackbarEvent.value = successResId.string
+                toastEvent.value = successResId.string
             } catch (e: Exception) {
-                snackbarEvent.value = failFormatResId.string.format(e.message.orEmpty())
+                toastEvent.value = failFormatResId.string.format(e.message.orEmpty())
             } finally {
                 hideProgressEvent.value = 0
             }

@@ -39,10 +39,10 @@ class EditPasswordViewModel : BaseViewModel() {
             else -> null
         }
         if (error != null) {
-            snackbarEvent.value = error.getString()
+            toastEvent.value = error.getString()
         } else {
             AppConfigs.password = first
-            snackbarEvent.value = R.string.password_saved.getString()
+            toastEvent.value = R.string.password_saved.getString()
             finishEvent.value = Activity.RESULT_OK
         }
     }

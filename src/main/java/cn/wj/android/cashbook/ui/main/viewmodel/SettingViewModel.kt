@@ -95,7 +95,7 @@ class SettingViewModel : BaseViewModel() {
     val onVerifyWhenOpenChange: (Boolean) -> Unit = { checked ->
         if (checked != AppConfigs.needVerifyWhenOpen) {
             if (checked && hasPassword.value != true) {
-                snackbarEvent.value = R.string.please_set_password_first.getString()
+                toastEvent.value = R.string.please_set_password_first.getString()
                 enableVerifyWhenOpen.value = false
             } else {
                 AppConfigs.needVerifyWhenOpen = checked
@@ -135,7 +135,7 @@ class SettingViewModel : BaseViewModel() {
         AppConfigs.needVerifyWhenOpen = false
         AppConfigs.useFingerprint = false
         refreshPassword()
-        snackbarEvent.value = R.string.password_cleared.getString()
+        toastEvent.value = R.string.password_cleared.getString()
     }
 
     /** 按已保存的配置刷新密码相关状态 */

@@ -52,7 +52,7 @@ class SplashViewModel(private val mainRepository: MainRepository) : BaseViewMode
             onVerified()
         } else {
             password.value = ""
-            snackbarEvent.value = R.string.password_wrong.getString()
+            toastEvent.value = R.string.password_wrong.getString()
         }
     }
 

@@ -26,7 +26,7 @@ class VerifyPasswordViewModel : BaseViewModel() {
             finishEvent.value = Activity.RESULT_OK
         } else {
             password.value = ""
-            snackbarEvent.value = R.string.password_wrong.getString()
+            toastEvent.value = R.string.password_wrong.getString()
         }
     }
 }

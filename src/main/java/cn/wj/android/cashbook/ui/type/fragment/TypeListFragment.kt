@@ -84,7 +84,7 @@ class TypeListFragment : Fragment() {
     /** 设置 LiveData 监听 */
     private fun observe() {
         val owner = viewLifecycleOwner
-        owner.observeEvent(viewModel.snackbarEvent) {
+        owner.observeEvent(viewModel.toastEvent) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
         viewModel.typeListData.observe(owner) { list ->

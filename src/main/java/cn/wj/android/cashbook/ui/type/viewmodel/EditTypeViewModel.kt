@@ -80,7 +80,7 @@ class EditTypeViewModel(private val typeRepository: TypeRepository) : BaseViewMo
     val onSaveClick: () -> Unit = {
         val name = typeName.value.orEmpty().trim()
         if (name.isEmpty()) {
-            snackbarEvent.value = R.string.type_name_empty.string
+            toastEvent.value = R.string.type_name_empty.string
         } else {
             save(name)
         }
@@ -151,7 +151,7 @@ class EditTypeViewModel(private val typeRepository: TypeRepository) : BaseViewMo
             } else {
                 typeRepository.updateType(old.copy(name = name, iconResName = icon))
             }
-            snackbarEvent.value = R.string.type_saved.string
+            toastEvent.value = R.string.type_saved.string
             finishEvent.value = Activity.RESULT_OK
         }
     }

@@ -59,11 +59,11 @@ class ReplaceTypeViewModel(private val typeRepository: TypeRepository) : BaseVie
         val old = oldTypeData.value
         val new = newTypeData.value
         if (old == null || new == null) {
-            snackbarEvent.value = R.string.select_replace_type.string
+            toastEvent.value = R.string.select_replace_type.string
         } else {
             viewModelScope.launch {
                 typeRepository.replaceType(old, new)
-                snackbarEvent.value = R.string.type_deleted.string
+                toastEvent.value = R.string.type_deleted.string
                 finishEvent.value = Activity.RESULT_OK
             }
         }

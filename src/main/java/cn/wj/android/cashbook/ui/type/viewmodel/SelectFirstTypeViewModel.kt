@@ -33,7 +33,7 @@ class SelectFirstTypeViewModel(private val typeRepository: TypeRepository) : Bas
         type?.let { type ->
             viewModelScope.launch {
                 typeRepository.changeToSecondType(type, parent)
-                snackbarEvent.value = R.string.type_changed.string
+                toastEvent.value = R.string.type_changed.string
                 finishEvent.value = Activity.RESULT_OK
             }
         }
@@ -46,7 +46,7 @@ class SelectFirstTypeViewModel(private val typeRepository: TypeRepository) : Bas
             val list = typeRepository.getTypeListByType(type.recordType)
                 .filter { it.id != type.id && it.id != type.parent?.id }
             if (list.isEmpty()) {
-                snackbarEvent.value = R.string.no_other_first_type.string
+                toastEvent.value = R.string.no_other_first_type.string
             }
             typeListData.value = list
         }

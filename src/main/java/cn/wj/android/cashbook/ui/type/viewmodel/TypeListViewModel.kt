@@ -57,7 +57,7 @@ class TypeListViewModel(private val typeRepository: TypeRepository) : BaseViewMo
         viewModelScope.launch {
             typeRepository.updateSort(list)
             edit.value = false
-            snackbarEvent.value = R.string.sort_saved.string
+            toastEvent.value = R.string.sort_saved.string
             loadTypeList()
         }
     }
@@ -111,7 +111,7 @@ class TypeListViewModel(private val typeRepository: TypeRepository) : BaseViewMo
     fun confirmDeleteType(type: TypeEntity) {
         viewModelScope.launch {
             typeRepository.deleteType(type)
-            snackbarEvent.value = R.string.type_deleted.string
+            toastEvent.value = R.string.type_deleted.string
             loadTypeList()
         }
     }
@@ -123,7 +123,7 @@ class TypeListViewModel(private val typeRepository: TypeRepository) : BaseViewMo
             // 转为一级分类后排在最后
             val firsts = typeRepository.getTypeListByType(recordType)
             typeRepository.updateSort(firsts.filter { it.id != type.id } + firsts.filter { it.id == type.id })
-            snackbarEvent.value = R.string.type_changed.string
+            toastEvent.value = R.string.type_changed.string
             loadTypeList()
         }
     }
@@ -131,7 +131,7 @@ class TypeListViewModel(private val typeRepository: TypeRepository) : BaseViewMo
     /** 菜单：一级分类转为二级分类；有二级分类的不能转 */
     fun changeToSecondType(type: TypeEntity) {
         if (type.childList.isNotEmpty()) {
-            snackbarEvent.value = String.format(R.string.first_type_has_second.string, type.name)
+            toastEvent.value = String.format(R.string.first_type_has_second.string, type.name)
             return
         }
         selectFirstTypeEvent.value = type
