@@ -18,7 +18,7 @@ import zipfile
 
 APP_PACKAGE = "cn.wj.android.cashbook"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# Packages whose R the first commit holds itself.
+# Packages whose R lies in src/main/java instead of being written here.
 OWN_R = {"androidx.cardview"}
 # Consumers before their dependencies: the first -S wins.
 ORDER = ["material", "immersionbar", "markwon", "koin", "biometric", "databinding", "constraintlayout",

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the annotation of the same name that the Android SDK's android.jar carries (the SDK is not served
- * here, and Robolectric's android-all lacks it). Two generated binding classes of the first commit use it.
+ * here, and Robolectric's android-all lacks it). Two generated binding classes use it.
  */
 package androidx.annotation;
 

@@ -936,7 +936,7 @@ public class ActivityEditAssetBindingImpl extends ActivityEditAssetBinding  {
             ViewBindingAdapterKt.setViewVisibility(this.tilCardNo, viewModelNeedMoreInfoGetValue, null);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
-            TextInputLayoutBindingAdapterKt.setHintCS(this.tilBalance, viewModelBalanceHintGetValue);
+            TextInputLayoutBindingAdapterKt.setHint(this.tilBalance, viewModelBalanceHintGetValue);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
             // Boxed again because setViewVisibility takes a Boolean; after the unboxing above it

@@ -378,7 +378,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
             cn.wj.android.cashbook.databinding.adapter.DateTimePickerBindingAdapterKt.setOnDateChangedListener(this.datePicker, (android.widget.DatePicker.OnDateChangedListener)null, datePickerandroidBindDatePickerCurrentDateAttrChanged);
             cn.wj.android.cashbook.databinding.adapter.DateTimePickerBindingAdapterKt.set24Hours(this.timePicker, true);
             // The same adapter name takes a TimePicker with a time listener here.
-            cn.wj.android.cashbook.databinding.adapter.DateTimePickerBindingAdapterKt.setOnDateChangedListener(this.timePicker, (android.widget.TimePicker.OnTimeChangedListener)null, timePickerandroidBindTimePickerCurrentTimeAttrChanged);
+            cn.wj.android.cashbook.databinding.adapter.DateTimePickerBindingAdapterKt.setOnTimeChangedListener(this.timePicker, (android.widget.TimePicker.OnTimeChangedListener)null, timePickerandroidBindTimePickerCurrentTimeAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -172,7 +172,7 @@ public class RecyclerItemAssetListBindingImpl extends RecyclerItemAssetListBindi
 
             cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.src(this.ivLogo, itemClassificationLogoResId);
             cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView6, itemCreditCardAccount, null);
-            cn.wj.android.cashbook.databinding.adapter.ProgressBarBindingAdapterKt.setDbProgress(this.progress, itemProgress, null);
+            cn.wj.android.cashbook.databinding.adapter.ProgressBarBindingAdapterKt.setProgress(this.progress, itemProgress, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, itemBalanceStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsed, itemCreditCardUsed);

@@ -78,7 +78,7 @@ fun getCurrentTime(picker: TimePicker): String {
  * @param listener 时间变化通知
  */
 @BindingAdapter("android:bind_timePicker_onTimeChanged", "android:bind_timePicker_currentTimeAttrChanged", requireAll = false)
-fun setOnDateChangedListener(picker: TimePicker, onChanged: TimePicker.OnTimeChangedListener?, listener: InverseBindingListener?) {
+fun setOnTimeChangedListener(picker: TimePicker, onChanged: TimePicker.OnTimeChangedListener?, listener: InverseBindingListener?) {
     picker.setOnTimeChangedListener { view, hourOfDay, minute ->
         onChanged?.onTimeChanged(view, hourOfDay, minute)
         listener?.onChange()

@@ -15,6 +15,6 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
  * @param animated 是否以动画变化，null 视为 false
  */
 @BindingAdapter("android:bind_progress", "android:bind_progress_animated", requireAll = false)
-fun setDbProgress(progress: LinearProgressIndicator, value: Int, animated: Boolean?) {
+fun setProgress(progress: LinearProgressIndicator, value: Int, animated: Boolean?) {
     progress.setProgressCompat(value, animated == true)
 }

@@ -17,7 +17,7 @@ fun setErrorHint(til: TextInputLayout, error: String?) {
 
 /** 设置提示文本 */
 @BindingAdapter("android:bind_til_hint")
-fun setHintCS(til: TextInputLayout, hint: String?) {
+fun setHint(til: TextInputLayout, hint: String?) {
     til.hint = hint
 }
 
