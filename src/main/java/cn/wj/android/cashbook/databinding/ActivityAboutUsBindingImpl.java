@@ -278,10 +278,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean viewModelAutoCheckUpdateGetValue = false;
-    boolean viewModelUseGiteeGetValue = false;
-    java.lang.Boolean viewModelUseGiteeGetValueViewModelUseGitee = null;
-    java.lang.Boolean viewModelAutoCheckUpdateGetValueViewModelAutoCheckUpdate = null;
+    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAutoCheckUpdateGetValue = false;
+    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUseGiteeGetValue = false;
+    java.lang.Boolean viewModelUseGiteeGetValue = null;
+    java.lang.Boolean viewModelAutoCheckUpdateGetValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAutoCheckUpdate = null;
     kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnGithubClick = null;
     kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnContactMeClick = null;
@@ -329,12 +329,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
           // A missing LiveData or a null value unboxes to false, so the switch shows unchecked.
           if (viewModelAutoCheckUpdate != null) {
             // read viewModel.autoCheckUpdate.getValue()
-            viewModelAutoCheckUpdateGetValueViewModelAutoCheckUpdate = viewModelAutoCheckUpdate.getValue();
+            viewModelAutoCheckUpdateGetValue = viewModelAutoCheckUpdate.getValue();
           }
 
 
           // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.autoCheckUpdate.getValue())
-          viewModelAutoCheckUpdateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAutoCheckUpdateGetValueViewModelAutoCheckUpdate);
+          androidxDatabindingViewDataBindingSafeUnboxViewModelAutoCheckUpdateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAutoCheckUpdateGetValue);
       }
       if ((dirtyFlags & 0xeL) != 0) {
 
@@ -348,12 +348,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
           if (viewModelUseGitee != null) {
             // read viewModel.useGitee.getValue()
-            viewModelUseGiteeGetValueViewModelUseGitee = viewModelUseGitee.getValue();
+            viewModelUseGiteeGetValue = viewModelUseGitee.getValue();
           }
 
 
           // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.useGitee.getValue())
-          viewModelUseGiteeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUseGiteeGetValueViewModelUseGitee);
+          androidxDatabindingViewDataBindingSafeUnboxViewModelUseGiteeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUseGiteeGetValue);
       }
     }
     // With no view model, every callback is null and is still passed to the adapters.
@@ -369,7 +369,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewModelAutoCheckUpdateGetValue);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelAutoCheckUpdateGetValue);
     }
     // The listeners and the fixed version text are set only on a full invalidation, not on a later
     // setViewModel.
@@ -381,7 +381,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchRes, viewModelUseGiteeGetValue);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchRes, androidxDatabindingViewDataBindingSafeUnboxViewModelUseGiteeGetValue);
     }
   }
   // dirty flag

@@ -55,7 +55,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
             // viewModel.getSelectedDate()
             androidx.lifecycle.MutableLiveData<com.haibin.calendarview.Calendar> viewModelSelectedDate = null;
             // viewModel.getSelectedDate() != null
-            boolean viewModelJavaLangObjectNullViewModelSelectedDate = false;
+            boolean viewModelSelectedDateJavaLangObjectNull = false;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -63,8 +63,8 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
 
                 viewModelSelectedDate = viewModel.getSelectedDate();
 
-                viewModelJavaLangObjectNullViewModelSelectedDate = (viewModelSelectedDate) != (null);
-                if (viewModelJavaLangObjectNullViewModelSelectedDate) {
+                viewModelSelectedDateJavaLangObjectNull = (viewModelSelectedDate) != (null);
+                if (viewModelSelectedDateJavaLangObjectNull) {
 
                     viewModelSelectedDate.setValue(calendar);
                 }
@@ -197,12 +197,12 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTitleStr = null;
+        java.lang.String viewModelTitleStrGetValue = null;
         androidx.lifecycle.LiveData<java.util.Map<java.lang.String, com.haibin.calendarview.Calendar>> viewModelSchemeData = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelTitleStr1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitleStr = null;
         Function0<Unit> viewModelOnTitleClick = null;
         Function0<Unit> viewModelOnSearchClick = null;
-        androidx.lifecycle.MutableLiveData<com.haibin.calendarview.Calendar> viewModelSelectedDate1 = null;
+        androidx.lifecycle.MutableLiveData<com.haibin.calendarview.Calendar> viewModelSelectedDate = null;
         cn.wj.android.cashbook.ui.record.viewmodel.CalendarViewModel viewModel = mViewModel;
         Function0<Unit> viewModelOnBackClick = null;
         com.haibin.calendarview.Calendar viewModelSelectedDateGet = null;
@@ -215,16 +215,16 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
 
                 if (viewModel != null) {
                     // read viewModel.titleStr
-                    viewModelTitleStr1 = viewModel.getTitleStr();
+                    viewModelTitleStr = viewModel.getTitleStr();
                 }
                 // Called even with null, so a LiveData from a replaced view model stops being
                 // observed.
-                updateLiveDataRegistration(2, viewModelTitleStr1);
+                updateLiveDataRegistration(2, viewModelTitleStr);
 
 
-                if (viewModelTitleStr1 != null) {
+                if (viewModelTitleStr != null) {
                     // read viewModel.titleStr.value
-                    viewModelTitleStr = viewModelTitleStr1.getValue();
+                    viewModelTitleStrGetValue = viewModelTitleStr.getValue();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -248,13 +248,13 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
 
                 if (viewModel != null) {
                     // read viewModel.selectedDate
-                    viewModelSelectedDate1 = viewModel.getSelectedDate();
+                    viewModelSelectedDate = viewModel.getSelectedDate();
                 }
-                updateLiveDataRegistration(0, viewModelSelectedDate1);
+                updateLiveDataRegistration(0, viewModelSelectedDate);
 
-                if (viewModelSelectedDate1 != null) {
+                if (viewModelSelectedDate != null) {
                     // read viewModel.selectedDate.value
-                    viewModelSelectedDateGet = viewModelSelectedDate1.getValue();
+                    viewModelSelectedDateGet = viewModelSelectedDate.getValue();
                 }
         }
         // 0x1a adds the schemeData bit to 0x18.
@@ -289,7 +289,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleStrGetValue);
         }
         // Click handlers are re-read only when the view model changes, because they are not
         // observed.

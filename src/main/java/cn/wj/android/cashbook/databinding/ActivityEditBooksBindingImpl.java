@@ -346,38 +346,38 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // model currentViewModel
-        EditBooksViewModel currentViewModel = mViewModel;
-        // currentViewModel.currencyStr
-        ObservableField<String> currentViewModelCurrencyStr = null;
-        // currentViewModel.currencyStr.get()
-        String currentViewModelCurrencyStrGetValue = null;
-        // currentViewModel.onCurrencyClick
-        Function0<Unit> currentViewModelOnCurrencyClick = null;
-        // currentViewModel.onConfirmClick
-        Function0<Unit> currentViewModelOnConfirmClick = null;
-        // currentViewModel.onBackClick
-        Function0<Unit> currentViewModelOnBackClick = null;
-        // currentViewModel.booksDescriptionError
-        ObservableField<String> currentViewModelBooksDescriptionError = null;
-        // currentViewModel.booksDescriptionError.get()
-        String currentViewModelBooksDescriptionErrorGetValue = null;
-        // currentViewModel.booksNameError
-        ObservableField<String> currentViewModelBooksNameError = null;
-        // currentViewModel.booksNameError.get()
-        String currentViewModelBooksNameErrorGetValue = null;
-        // currentViewModel.booksDescription
-        ObservableField<String> currentViewModelBooksDescription = null;
-        // currentViewModel.booksDescription.get()
-        String currentViewModelBooksDescriptionGetValue = null;
-        // currentViewModel.booksName
-        ObservableField<String> currentViewModelBooksName = null;
-        // currentViewModel.booksName.get()
-        String currentViewModelBooksNameGetValue = null;
-        // currentViewModel.imgPreviewUrl
-        ObservableField<String> currentViewModelImgPreviewUrl = null;
-        // currentViewModel.imgPreviewUrl.get()
-        String currentViewModelImgPreviewUrlGetValue = null;
+        // viewModel
+        EditBooksViewModel viewModel = mViewModel;
+        // viewModel.currencyStr
+        ObservableField<String> viewModelCurrencyStr = null;
+        // viewModel.currencyStr.get()
+        String viewModelCurrencyStrGetValue = null;
+        // viewModel.onCurrencyClick
+        Function0<Unit> viewModelOnCurrencyClick = null;
+        // viewModel.onConfirmClick
+        Function0<Unit> viewModelOnConfirmClick = null;
+        // viewModel.onBackClick
+        Function0<Unit> viewModelOnBackClick = null;
+        // viewModel.booksDescriptionError
+        ObservableField<String> viewModelBooksDescriptionError = null;
+        // viewModel.booksDescriptionError.get()
+        String viewModelBooksDescriptionErrorGetValue = null;
+        // viewModel.booksNameError
+        ObservableField<String> viewModelBooksNameError = null;
+        // viewModel.booksNameError.get()
+        String viewModelBooksNameErrorGetValue = null;
+        // viewModel.booksDescription
+        ObservableField<String> viewModelBooksDescription = null;
+        // viewModel.booksDescription.get()
+        String viewModelBooksDescriptionGetValue = null;
+        // viewModel.booksName
+        ObservableField<String> viewModelBooksName = null;
+        // viewModel.booksName.get()
+        String viewModelBooksNameGetValue = null;
+        // viewModel.imgPreviewUrl
+        ObservableField<String> viewModelImgPreviewUrl = null;
+        // viewModel.imgPreviewUrl.get()
+        String viewModelImgPreviewUrlGetValue = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -387,102 +387,102 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
             // field's bit.
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.currencyStr
-                        currentViewModelCurrencyStr = currentViewModel.getCurrencyStr();
+                    if (viewModel != null) {
+                        // read viewModel.currencyStr
+                        viewModelCurrencyStr = viewModel.getCurrencyStr();
                     }
                     // Registration runs even when the field is null, so a field from a previous
                     // view model stops being watched. It comes before get() so a later change is
                     // caught.
-                    updateRegistration(0, currentViewModelCurrencyStr);
+                    updateRegistration(0, viewModelCurrencyStr);
 
 
-                    if (currentViewModelCurrencyStr != null) {
-                        // read currentViewModel.currencyStr.get()
-                        currentViewModelCurrencyStrGetValue = currentViewModelCurrencyStr.get();
+                    if (viewModelCurrencyStr != null) {
+                        // read viewModel.currencyStr.get()
+                        viewModelCurrencyStrGetValue = viewModelCurrencyStr.get();
                     }
             }
             // The click callbacks are not observable, so only a new view model or full
             // invalidation re-reads them. With no view model they are bound as null.
             if ((dirtyFlags & 0xc0L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.onCurrencyClick
-                        currentViewModelOnCurrencyClick = currentViewModel.getOnCurrencyClick();
-                        // read currentViewModel.onConfirmClick
-                        currentViewModelOnConfirmClick = currentViewModel.getOnConfirmClick();
-                        // read currentViewModel.onBackClick
-                        currentViewModelOnBackClick = currentViewModel.getOnBackClick();
+                    if (viewModel != null) {
+                        // read viewModel.onCurrencyClick
+                        viewModelOnCurrencyClick = viewModel.getOnCurrencyClick();
+                        // read viewModel.onConfirmClick
+                        viewModelOnConfirmClick = viewModel.getOnConfirmClick();
+                        // read viewModel.onBackClick
+                        viewModelOnBackClick = viewModel.getOnBackClick();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.booksDescriptionError
-                        currentViewModelBooksDescriptionError = currentViewModel.getBooksDescriptionError();
+                    if (viewModel != null) {
+                        // read viewModel.booksDescriptionError
+                        viewModelBooksDescriptionError = viewModel.getBooksDescriptionError();
                     }
-                    updateRegistration(1, currentViewModelBooksDescriptionError);
+                    updateRegistration(1, viewModelBooksDescriptionError);
 
 
-                    if (currentViewModelBooksDescriptionError != null) {
-                        // read currentViewModel.booksDescriptionError.get()
-                        currentViewModelBooksDescriptionErrorGetValue = currentViewModelBooksDescriptionError.get();
+                    if (viewModelBooksDescriptionError != null) {
+                        // read viewModel.booksDescriptionError.get()
+                        viewModelBooksDescriptionErrorGetValue = viewModelBooksDescriptionError.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.booksNameError
-                        currentViewModelBooksNameError = currentViewModel.getBooksNameError();
+                    if (viewModel != null) {
+                        // read viewModel.booksNameError
+                        viewModelBooksNameError = viewModel.getBooksNameError();
                     }
-                    updateRegistration(2, currentViewModelBooksNameError);
+                    updateRegistration(2, viewModelBooksNameError);
 
 
-                    if (currentViewModelBooksNameError != null) {
-                        // read currentViewModel.booksNameError.get()
-                        currentViewModelBooksNameErrorGetValue = currentViewModelBooksNameError.get();
+                    if (viewModelBooksNameError != null) {
+                        // read viewModel.booksNameError.get()
+                        viewModelBooksNameErrorGetValue = viewModelBooksNameError.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.booksDescription
-                        currentViewModelBooksDescription = currentViewModel.getBooksDescription();
+                    if (viewModel != null) {
+                        // read viewModel.booksDescription
+                        viewModelBooksDescription = viewModel.getBooksDescription();
                     }
-                    updateRegistration(3, currentViewModelBooksDescription);
+                    updateRegistration(3, viewModelBooksDescription);
 
 
-                    if (currentViewModelBooksDescription != null) {
-                        // read currentViewModel.booksDescription.get()
-                        currentViewModelBooksDescriptionGetValue = currentViewModelBooksDescription.get();
+                    if (viewModelBooksDescription != null) {
+                        // read viewModel.booksDescription.get()
+                        viewModelBooksDescriptionGetValue = viewModelBooksDescription.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.booksName
-                        currentViewModelBooksName = currentViewModel.getBooksName();
+                    if (viewModel != null) {
+                        // read viewModel.booksName
+                        viewModelBooksName = viewModel.getBooksName();
                     }
-                    updateRegistration(4, currentViewModelBooksName);
+                    updateRegistration(4, viewModelBooksName);
 
 
-                    if (currentViewModelBooksName != null) {
-                        // read currentViewModel.booksName.get()
-                        currentViewModelBooksNameGetValue = currentViewModelBooksName.get();
+                    if (viewModelBooksName != null) {
+                        // read viewModel.booksName.get()
+                        viewModelBooksNameGetValue = viewModelBooksName.get();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
-                    if (currentViewModel != null) {
-                        // read currentViewModel.imgPreviewUrl
-                        currentViewModelImgPreviewUrl = currentViewModel.getImgPreviewUrl();
+                    if (viewModel != null) {
+                        // read viewModel.imgPreviewUrl
+                        viewModelImgPreviewUrl = viewModel.getImgPreviewUrl();
                     }
-                    updateRegistration(5, currentViewModelImgPreviewUrl);
+                    updateRegistration(5, viewModelImgPreviewUrl);
 
 
-                    if (currentViewModelImgPreviewUrl != null) {
-                        // read currentViewModel.imgPreviewUrl.get()
-                        currentViewModelImgPreviewUrlGetValue = currentViewModelImgPreviewUrl.get();
+                    if (viewModelImgPreviewUrl != null) {
+                        // read viewModel.imgPreviewUrl.get()
+                        viewModelImgPreviewUrlGetValue = viewModelImgPreviewUrl.get();
                     }
             }
         }
@@ -491,8 +491,8 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
 
             // The same default top background drawable is passed as both drawable arguments. With
             // no view model the URL is null.
-            ImageViewBindingAdapterKt.setImageViewImg(this.ivTopBg, currentViewModelImgPreviewUrlGetValue, AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.img_default_top_bg), AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.img_default_top_bg));
-            TextViewBindingAdapter.setText(this.mboundView3, currentViewModelImgPreviewUrlGetValue);
+            ImageViewBindingAdapterKt.setImageViewImg(this.ivTopBg, viewModelImgPreviewUrlGetValue, AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.img_default_top_bg), AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.img_default_top_bg));
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelImgPreviewUrlGetValue);
         }
         // Text watchers are attached only on full invalidation, not when the view model changes.
         // The listeners read mViewModel at callback time, so they follow later setViewModel calls
@@ -505,33 +505,33 @@ public class ActivityEditBooksBindingImpl extends ActivityEditBooksBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextInputLayoutBindingAdapterKt.setErrorHint(this.mboundView4, currentViewModelBooksNameErrorGetValue);
+            TextInputLayoutBindingAdapterKt.setErrorHint(this.mboundView4, viewModelBooksNameErrorGetValue);
         }
         // For example, a change to booksName alone leaves the flags at 0x10. 0xd0 matches here,
         // while 0xc4, 0xc2, 0xc8, 0xc1, 0xc0 and 0xe0 do not, so only the name input is updated.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView5, currentViewModelBooksNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelBooksNameGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextInputLayoutBindingAdapterKt.setErrorHint(this.mboundView6, currentViewModelBooksDescriptionErrorGetValue);
+            TextInputLayoutBindingAdapterKt.setErrorHint(this.mboundView6, viewModelBooksDescriptionErrorGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView7, currentViewModelBooksDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBooksDescriptionGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView8, currentViewModelCurrencyStrGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelCurrencyStrGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The currency label (mboundView8) is clickable through onCurrencyClick. The toolbar's
             // navigation and menu clicks go to onBackClick and onConfirmClick.
-            ViewBindingAdapterKt.setViewOnClick(this.mboundView8, currentViewModelOnCurrencyClick, null);
-            ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, currentViewModelOnBackClick);
-            ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, currentViewModelOnConfirmClick);
+            ViewBindingAdapterKt.setViewOnClick(this.mboundView8, viewModelOnCurrencyClick, null);
+            ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
+            ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, viewModelOnConfirmClick);
         }
     }
     // dirty flag

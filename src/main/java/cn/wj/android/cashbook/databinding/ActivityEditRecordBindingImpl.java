@@ -37,6 +37,8 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
             //         is viewModel.currentItem.setValue((java.lang.Integer) callbackArg_0)
             int callbackArg_0 = cn.wj.android.cashbook.databinding.adapter.TabLayoutBindingAdapterKt.getCurrentItem(tabs);
             // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel viewModel = mViewModel;
             // viewModel.currentItem != null
@@ -48,8 +50,8 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
 
             // Pushes the selected tab back into viewModel.currentItem. If the view model or its
             // LiveData is null, the selection is dropped instead of stored.
-            viewModelCurrentItemJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelCurrentItemJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelCurrentItem = viewModel.getCurrentItem();
@@ -190,7 +192,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelPrimaryTint = null;
+        java.lang.Integer viewModelPrimaryTintGetValue = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBackClick = null;
         java.lang.Boolean viewModelButtonEnableGetValue = null;
         cn.wj.android.cashbook.ui.record.viewmodel.EditRecordViewModel viewModel = mViewModel;
@@ -198,8 +200,8 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentItem = null;
         java.lang.Integer viewModelCurrentItemGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelButtonEnable = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPrimaryTintJavaLangObjectNull = null;
-        int viewModelCurrentItemInt1858667517 = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPrimaryTint = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGetValue = 0;
 
 
         // 0x19 = 0x10 | 0x8 | 0x1: a full rebind, a new view model, or a primaryTint change.
@@ -208,16 +210,16 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.primaryTint
-                    viewModelPrimaryTintJavaLangObjectNull = viewModel.getPrimaryTint();
+                    viewModelPrimaryTint = viewModel.getPrimaryTint();
                 }
                 // This runs even with null, so slot 0 stops observing a previous view model's
                 // LiveData.
-                updateLiveDataRegistration(0, viewModelPrimaryTintJavaLangObjectNull);
+                updateLiveDataRegistration(0, viewModelPrimaryTint);
 
 
-                if (viewModelPrimaryTintJavaLangObjectNull != null) {
+                if (viewModelPrimaryTint != null) {
                     // read viewModel.primaryTint.value
-                    viewModelPrimaryTint = viewModelPrimaryTintJavaLangObjectNull.getValue();
+                    viewModelPrimaryTintGetValue = viewModelPrimaryTint.getValue();
                 }
 
 
@@ -254,7 +256,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentItem.value)
-                viewModelCurrentItemInt1858667517 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentItemGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentItemGetValue);
         }
         // 0x1c = 0x10 | 0x8 | 0x4.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -278,7 +280,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setBackgroundTint(this.mboundView3, viewModelPrimaryTint);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setBackgroundTint(this.mboundView3, viewModelPrimaryTintGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -292,7 +294,7 @@ public class ActivityEditRecordBindingImpl extends ActivityEditRecordBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // safeUnbox turns a null currentItem into 0, which selects the first tab.
-            cn.wj.android.cashbook.databinding.adapter.TabLayoutBindingAdapterKt.setCurrentItem(this.tabs, viewModelCurrentItemInt1858667517);
+            cn.wj.android.cashbook.databinding.adapter.TabLayoutBindingAdapterKt.setCurrentItem(this.tabs, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGetValue);
         }
         // Bit 0x10 is set only by invalidateAll, so the pager link and tab listener are attached
         // once per full rebind and not on field changes. On the first pass they run after

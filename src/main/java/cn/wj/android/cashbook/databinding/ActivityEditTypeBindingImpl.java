@@ -45,6 +45,8 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
             //         is viewModel.typeName.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             cn.wj.android.cashbook.ui.type.viewmodel.EditTypeViewModel viewModel = mViewModel;
             // viewModel.typeName != null
@@ -56,8 +58,8 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
 
             // Copies the EditText content into viewModel.typeName. The text is dropped if the view
             // model or typeName is null.
-            viewModelTypeNameJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelTypeNameJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelTypeName = viewModel.getTypeName();
@@ -246,7 +248,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitleStr = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelParentName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTypeName = null;
-        java.lang.String viewModelTypeNameJavaLangObjectNull = null;
+        java.lang.String viewModelTypeNameGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowParent = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIconResStr = null;
 
@@ -308,7 +310,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
 
                 if (viewModelTypeName != null) {
                     // read viewModel.typeName.getValue()
-                    viewModelTypeNameJavaLangObjectNull = viewModelTypeName.getValue();
+                    viewModelTypeNameGetValue = viewModelTypeName.getValue();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -369,7 +371,7 @@ public class ActivityEditTypeBindingImpl extends ActivityEditTypeBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTypeNameJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTypeNameGetValue);
         }
         // The watcher is attached only on a full rebind. On the first pass setText above runs
         // before it, so the initial text is not written back into typeName.

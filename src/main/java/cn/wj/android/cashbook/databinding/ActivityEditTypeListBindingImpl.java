@@ -47,37 +47,33 @@ public class ActivityEditTypeListBindingImpl extends ActivityEditTypeListBinding
     // is null, the position is dropped.
     @Override
     public void onChange() {
-      // Inverse of ViewModel.currentItem.getValue()
-      //         is ViewModel.currentItem.setValue(currentItem)
-      int currentItemViewModelCurrentItemGet = TabLayoutBindingAdapterKt.getCurrentItem(tabs);
-      // ViewModel.currentItem != null
-      boolean currentItemViewModelCurrentItemJavaLangObjectNull = false;
-      // ActivityEditTypeListBindingImpl.this.mViewModel
-      EditTypeListViewModel mViewModel = ActivityEditTypeListBindingImpl.this.mViewModel;
-      // ViewModel.currentItem
-      MutableLiveData<Integer> currentItemViewModelCurrentItem = null;
-      // currentItem
-      int currentItem = 0;
-      // ActivityEditTypeListBindingImpl.this.mViewModel != null
-      boolean mViewModelJavaLangObjectNull = false;
+      // Inverse of viewModel.currentItem.getValue()
+      //         is viewModel.currentItem.setValue(callbackArg_0)
+      int callbackArg_0 = TabLayoutBindingAdapterKt.getCurrentItem(tabs);
+      // viewModel.currentItem != null
+      boolean viewModelCurrentItemJavaLangObjectNull = false;
+      // viewModel
+      EditTypeListViewModel viewModel = mViewModel;
+      // viewModel.currentItem
+      MutableLiveData<Integer> viewModelCurrentItem = null;
+      // viewModel != null
+      boolean viewModelJavaLangObjectNull = false;
 
-      mViewModelJavaLangObjectNull = (mViewModel) != (null);
-      if (mViewModelJavaLangObjectNull) {
+      viewModelJavaLangObjectNull = (viewModel) != (null);
+      if (viewModelJavaLangObjectNull) {
 
 
-        currentItemViewModelCurrentItem = mViewModel.getCurrentItem();
+        viewModelCurrentItem = viewModel.getCurrentItem();
 
-        currentItemViewModelCurrentItemJavaLangObjectNull = (currentItemViewModelCurrentItem) != (null);
-        if (currentItemViewModelCurrentItemJavaLangObjectNull) {
+        viewModelCurrentItemJavaLangObjectNull = (viewModelCurrentItem) != (null);
+        if (viewModelCurrentItemJavaLangObjectNull) {
 
 
-
-          currentItem = currentItemViewModelCurrentItemGet;
 
 
           // LiveData.setValue must run on the main thread. This listener is expected to fire from
           // tab selection.
-          currentItemViewModelCurrentItem.setValue(((int) (currentItem)));
+          viewModelCurrentItem.setValue(((int) (callbackArg_0)));
         }
       }
     }
@@ -182,56 +178,56 @@ public class ActivityEditTypeListBindingImpl extends ActivityEditTypeListBinding
     }
     // field currentItem
     int currentItem = 0;
-    // ViewModel.onAddFirstTypeClick
-    Function0<Unit> ViewModelOnAddFirstTypeClick = null;
-    // ViewModel != null
-    boolean ViewModelJavaLangObjectNull = false;
-    // ViewModel.currentItem.get()
-    Integer ViewModelCurrentItemGet = null;
-    // ViewModel
-    EditTypeListViewModel ViewModel = mViewModel;
-    // ViewModel.currentItem
-    MutableLiveData<Integer> ViewModelCurrentItem = null;
-    // ViewModel.onBackClick
-    Function0<Unit> ViewModelOnBackClick = null;
+    // viewModel.onAddFirstTypeClick
+    Function0<Unit> viewModelOnAddFirstTypeClick = null;
+    // viewModel != null
+    boolean viewModelJavaLangObjectNull = false;
+    // viewModel.currentItem.get()
+    Integer viewModelCurrentItemGetValue = null;
+    // viewModel
+    EditTypeListViewModel viewModel = mViewModel;
+    // viewModel.currentItem
+    MutableLiveData<Integer> viewModelCurrentItem = null;
+    // viewModel.onBackClick
+    Function0<Unit> viewModelOnBackClick = null;
 
 
     if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-        // read ViewModel != null
-        ViewModelJavaLangObjectNull = (ViewModel) != (null);
+        // read viewModel != null
+        viewModelJavaLangObjectNull = (viewModel) != (null);
       if ((dirtyFlags & 0x6L) != 0) {
 
         // With a null view model both click handlers stay null and are passed to the toolbar as
         // null.
-        if(ViewModelJavaLangObjectNull) {
-            // read ViewModel.onAddFirstTypeClick
-            ViewModelOnAddFirstTypeClick = ViewModel.getOnAddFirstTypeClick();
-            // read ViewModel.onBackClick
-            ViewModelOnBackClick = ViewModel.getOnBackClick();
+        if(viewModelJavaLangObjectNull) {
+            // read viewModel.onAddFirstTypeClick
+            viewModelOnAddFirstTypeClick = viewModel.getOnAddFirstTypeClick();
+            // read viewModel.onBackClick
+            viewModelOnBackClick = viewModel.getOnBackClick();
         }
       }
 
-        if(ViewModelJavaLangObjectNull) {
-            // read ViewModel.currentItem
-            ViewModelCurrentItem = ViewModel.getCurrentItem();
+        if(viewModelJavaLangObjectNull) {
+            // read viewModel.currentItem
+            viewModelCurrentItem = viewModel.getCurrentItem();
         }
         // Moves slot 0 to the current LiveData. A null argument stops observing the old one.
-        updateLiveDataRegistration(0, ViewModelCurrentItem);
+        updateLiveDataRegistration(0, viewModelCurrentItem);
 
 
         // A null LiveData or a null value unboxes to 0, so the tabs go to position 0.
-        if (ViewModelCurrentItem != null) {
-            // read ViewModel.currentItem.get()
-            ViewModelCurrentItemGet = ViewModelCurrentItem.getValue();
+        if (viewModelCurrentItem != null) {
+            // read viewModel.currentItem.get()
+            viewModelCurrentItemGetValue = viewModelCurrentItem.getValue();
         }
 
 
 
-        // read safeUnbox(ViewModel.currentItem.get())
-        currentItem = ViewDataBinding.safeUnbox(ViewModelCurrentItemGet);
+        // read safeUnbox(viewModel.currentItem.get())
+        currentItem = ViewDataBinding.safeUnbox(viewModelCurrentItemGetValue);
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
@@ -248,8 +244,8 @@ public class ActivityEditTypeListBindingImpl extends ActivityEditTypeListBinding
 
       // Runs when the view model is set or on a full rebind, so a replaced model's handlers
       // replace the old ones.
-      ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, ViewModelOnBackClick);
-      ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, ViewModelOnAddFirstTypeClick);
+      ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
+      ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, viewModelOnAddFirstTypeClick);
     }
   }
 

@@ -51,13 +51,13 @@ public class ActivityInvisibleAssetBindingImpl extends ActivityInvisibleAssetBin
         @Override
         public void onChange() {
             // Inverse of viewModel.refreshing.getValue()
-            boolean viewModelRefreshingGet = SwipeRefreshLayoutBindingAdapterKt.getRefreshing(srl);
+            boolean callbackArg_0 = SwipeRefreshLayoutBindingAdapterKt.getRefreshing(srl);
             InvisibleAssetViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.refreshing
                 MutableLiveData<Boolean> viewModelRefreshing = viewModel.getRefreshing();
                 if (viewModelRefreshing != null) {
-                    viewModelRefreshing.setValue(viewModelRefreshingGet);
+                    viewModelRefreshing.setValue(callbackArg_0);
                 }
             }
         }

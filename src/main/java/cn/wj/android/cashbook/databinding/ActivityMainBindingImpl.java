@@ -158,7 +158,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel ViewModel = mViewModel;
+    cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel viewModel = mViewModel;
     if ((dirtyFlags & 0x8L) != 0) {
 
       // Runs only on a full rebind. The drawer is tied to the view with id toolbar.
@@ -168,8 +168,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // may be null.
     if ((dirtyFlags & 0xcL) != 0) {
 
-      this.includeContent.setViewModel(ViewModel);
-      this.includeDrawer.setViewModel(ViewModel);
+      this.includeContent.setViewModel(viewModel);
+      this.includeDrawer.setViewModel(viewModel);
     }
     // The includes run after the view model is handed down, so they bind the new model in this
     // same pass.

@@ -139,7 +139,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
         }
         java.lang.CharSequence viewModelContentStrGet = null;
         cn.wj.android.cashbook.ui.main.viewmodel.MarkdownViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function0 viewModelOnBackClickGet = null;
+        kotlin.jvm.functions.Function0 viewModelOnBackClick = null;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence> viewModelContentStr = null;
         java.lang.String viewModelTitleStrGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleStr = null;
@@ -148,7 +148,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.onBackClick
-                            viewModelOnBackClickGet = viewModel.getOnBackClick();
+                            viewModelOnBackClick = viewModel.getOnBackClick();
                         }
                 }
                 // 0xd is contentStr, viewModel or a full invalidate; a title-only change (0x2 &
@@ -185,7 +185,7 @@ public class ActivityMarkdownBindingImpl extends ActivityMarkdownBinding  {
         // The back handler depends only on the view model, not on either LiveData bit.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClickGet);
+            ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -102,8 +102,8 @@ public class ActivityMyBooksBindingImpl extends ActivityMyBooksBinding  {
             mDirtyFlags = 0;
         }
         cn.wj.android.cashbook.ui.books.viewmodel.MyBooksViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function0 viewModelOnBackClickGet = null;
-        kotlin.jvm.functions.Function0 viewModelOnAddClickGet = null;
+        kotlin.jvm.functions.Function0 viewModelOnBackClick = null;
+        kotlin.jvm.functions.Function0 viewModelOnAddClick = null;
 
         // One mask covers both handlers, so they are always refreshed together.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,14 +113,14 @@ public class ActivityMyBooksBindingImpl extends ActivityMyBooksBinding  {
                 // With a null view model both handlers stay null and are passed on as null.
                 if (viewModel != null) {
                     // read viewModel.onBackClick
-                    viewModelOnBackClickGet = viewModel.getOnBackClick();
+                    viewModelOnBackClick = viewModel.getOnBackClick();
                     // read viewModel.onAddClick
-                    viewModelOnAddClickGet = viewModel.getOnAddClick();
+                    viewModelOnAddClick = viewModel.getOnAddClick();
                 }
 
 
-                ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClickGet);
-                ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, viewModelOnAddClickGet);
+                ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
+                ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, viewModelOnAddClick);
         }
     }
     // dirty flag

@@ -282,8 +282,8 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // viewModelRefreshingGetValue
-        boolean viewModelRefreshingGetValue = false;
+        // androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue = false;
         // viewModelShowNoDataGetValueInverse
         boolean viewModelShowNoDataGetValueInverse = false;
         // viewModel.searchText.getValue()
@@ -301,9 +301,9 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         // viewModel.showNoData.getValue()
         java.lang.Boolean viewModelShowNoDataGetValue = null;
         // viewModel.refreshing.getValue()
-        java.lang.Boolean viewModelRefreshingGetValue1 = null;
+        java.lang.Boolean viewModelRefreshingGetValue = null;
         // viewModel.showClear
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowClear1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowClear = null;
         // viewModel.onClearClick
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClearClick = null;
         // viewModel
@@ -330,12 +330,12 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
 
                     if (viewModelRefreshing != null) {
                         // read viewModel.refreshing.getValue()
-                        viewModelRefreshingGetValue1 = viewModelRefreshing.getValue();
+                        viewModelRefreshingGetValue = viewModelRefreshing.getValue();
                     }
 
 
                     // A null value unboxes to false, so the refresh indicator stops.
-                    viewModelRefreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshingGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshingGetValue);
             }
             if ((dirtyFlags & 0x60L) != 0) {
 
@@ -387,14 +387,14 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
 
                     if (viewModel != null) {
                         // read viewModel.showClear
-                        viewModelShowClear1 = viewModel.getShowClear();
+                        viewModelShowClear = viewModel.getShowClear();
                     }
-                    updateLiveDataRegistration(4, viewModelShowClear1);
+                    updateLiveDataRegistration(4, viewModelShowClear);
 
 
-                    if (viewModelShowClear1 != null) {
+                    if (viewModelShowClear != null) {
                         // read viewModel.showClear.getValue()
-                        viewModelShowClearGetValue = viewModelShowClear1.getValue();
+                        viewModelShowClearGetValue = viewModelShowClear.getValue();
                     }
             }
         }
@@ -428,7 +428,7 @@ public class ActivitySearchRecordBindingImpl extends ActivitySearchRecordBinding
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.SwipeRefreshLayoutBindingAdapterKt.setRefreshing(this.srl, viewModelRefreshingGetValue);
+            cn.wj.android.cashbook.databinding.adapter.SwipeRefreshLayoutBindingAdapterKt.setRefreshing(this.srl, androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue);
         }
         // The included layout binds after this one, after it has received noDataModel above.
         executeBindingsOn(includeNoData);

@@ -239,7 +239,7 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
         // viewModel.amountStr != null
         boolean viewModelAmountStrJavaLangObjectNull = false;
         // viewModel.showHint != null
-        boolean viewModelShowHintLiveDataJavaLangBooleanJavaLangObjectNull = false;
+        boolean viewModelShowHintJavaLangObjectNull = false;
         // viewModel.searchText != null
         boolean viewModelSearchTextJavaLangObjectNull = false;
         // viewModel.hintStr
@@ -251,7 +251,7 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
         // viewModel.dateStr
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDateStr = null;
         // viewModel.onBackClick
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBackClick1 = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBackClick = null;
         // viewModel.hintStr != null
         boolean viewModelHintStrJavaLangObjectNull = false;
 
@@ -318,8 +318,8 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
                     updateLiveDataRegistration(3, viewModelShowHint);
 
                     // read viewModel.showHint != null
-                    viewModelShowHintLiveDataJavaLangBooleanJavaLangObjectNull = (viewModelShowHint) != (null);
-                    if (viewModelShowHintLiveDataJavaLangBooleanJavaLangObjectNull) {
+                    viewModelShowHintJavaLangObjectNull = (viewModelShowHint) != (null);
+                    if (viewModelShowHintJavaLangObjectNull) {
 
 
                         viewModelShowHintGet = viewModelShowHint.getValue();
@@ -331,7 +331,7 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
 
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.onBackClick
-                        viewModelOnBackClick1 = viewModel.getOnBackClick();
+                        viewModelOnBackClick = viewModel.getOnBackClick();
                     }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -383,7 +383,7 @@ public class ActivitySelectAccosiatedRecordBindingImpl extends ActivitySelectAcc
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick1);
+            cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
         }
     }
 }

@@ -100,7 +100,7 @@ public class ActivitySelectFirstTypeBindingImpl extends ActivitySelectFirstTypeB
             mDirtyFlags = 0;
         }
         // viewModel.onBackClick
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBackClick1 = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBackClick = null;
         // viewModel
         cn.wj.android.cashbook.ui.type.viewmodel.SelectFirstTypeViewModel viewModel = mViewModel;
 
@@ -109,14 +109,14 @@ public class ActivitySelectFirstTypeBindingImpl extends ActivitySelectFirstTypeB
 
                 if (viewModel != null) {
                     // read viewModel.onBackClick
-                    viewModelOnBackClick1 = viewModel.getOnBackClick();
+                    viewModelOnBackClick = viewModel.getOnBackClick();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null view model, null is passed as the click action.
-            cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick1);
+            cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
         }
     }
 }

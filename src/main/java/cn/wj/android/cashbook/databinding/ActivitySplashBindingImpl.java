@@ -33,18 +33,20 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public void onChange() {
       // Text currently entered in tietPassword
-      String viewModelPasswordGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tietPassword);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tietPassword);
       // SplashViewModel
       SplashViewModel viewModel = mViewModel;
-      // Result of the null checks on viewModel and viewModel.password
+      // viewModel != null
+      boolean viewModelJavaLangObjectNull = false;
+      // viewModel.password != null
       boolean viewModelPasswordJavaLangObjectNull = false;
       // SplashViewModel.password
       androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
 
 
 
-      viewModelPasswordJavaLangObjectNull = (viewModel) != (null);
-      if (viewModelPasswordJavaLangObjectNull) {
+      viewModelJavaLangObjectNull = (viewModel) != (null);
+      if (viewModelJavaLangObjectNull) {
 
 
 
@@ -57,7 +59,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
 
 
-          viewModelPassword.setValue(((java.lang.String) (viewModelPasswordGet)));
+          viewModelPassword.setValue(((java.lang.String) (callbackArg_0)));
         }
       }
     }
@@ -223,13 +225,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     // boolean
     boolean safeUnboxViewModelNeedVerifyGetValue = false;
     // androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModel.supportFingerprint
-    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSupportFingerprint1 = null;
-    // Nullable<Boolean> viewModelSupportFingerprint1GetValue
-    java.lang.Boolean viewModelSupportFingerprint1GetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSupportFingerprint = null;
+    // Nullable<Boolean> viewModelSupportFingerprintGetValue
+    java.lang.Boolean viewModelSupportFingerprintGetValue = null;
     // java.lang.String viewModel.infoStr.get()
     java.lang.String viewModelInfoStrGet = null;
     // boolean
-    boolean safeUnboxViewModelSupportFingerprint1GetValue = false;
+    boolean safeUnboxViewModelSupportFingerprintGetValue = false;
     // viewModel.password
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
     // viewModel.infoStr
@@ -313,26 +315,26 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
             if (viewModel != null) {
                 // read viewModel.supportFingerprint
-                viewModelSupportFingerprint1 = viewModel.getSupportFingerprint();
+                viewModelSupportFingerprint = viewModel.getSupportFingerprint();
             }
-            updateLiveDataRegistration(2, viewModelSupportFingerprint1);
+            updateLiveDataRegistration(2, viewModelSupportFingerprint);
 
 
-            if (viewModelSupportFingerprint1 != null) {
+            if (viewModelSupportFingerprint != null) {
                 // read viewModel.supportFingerprint.getValue()
-                viewModelSupportFingerprint1GetValue = viewModelSupportFingerprint1.getValue();
+                viewModelSupportFingerprintGetValue = viewModelSupportFingerprint.getValue();
             }
 
 
             // read safeUnbox(viewModel.supportFingerprint.getValue())
-            safeUnboxViewModelSupportFingerprint1GetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSupportFingerprint1GetValue);
+            safeUnboxViewModelSupportFingerprintGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSupportFingerprintGetValue);
     }
 
         // Null unboxes to false. needVerify null or false gives false; needVerify true with
         // supportFingerprint null also gives false.
         if((dirtyFlags & 0x36L) != 0) {
             // read safeUnbox(viewModel.needVerify.getValue()) ? safeUnbox(viewModel.supportFingerprint.getValue()) : false
-            showFingerprint = (safeUnboxViewModelNeedVerifyGetValue) ? (safeUnboxViewModelSupportFingerprint1GetValue) : false;
+            showFingerprint = (safeUnboxViewModelNeedVerifyGetValue) ? (safeUnboxViewModelSupportFingerprintGetValue) : false;
         }
     if ((dirtyFlags & 0x30L) != 0) {
 

@@ -100,33 +100,29 @@ public class ActivityTagManagerBindingImpl extends ActivityTagManagerBinding {
     // TagManagerViewModel
     cn.wj.android.cashbook.ui.record.viewmodel.TagManagerViewModel viewModel = mViewModel;
     // viewModel.onBackClick
-    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelBackClick = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnBackClick = null;
     // viewModel.onAddClick
-    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAddClick = null;
+    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnAddClick = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-
-
-            // read viewModel
-            viewModel = mViewModel;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.onBackClick
-                    viewModelBackClick = viewModel.getOnBackClick();
+                    viewModelOnBackClick = viewModel.getOnBackClick();
                     // read viewModel.onAddClick
-                    viewModelAddClick = viewModel.getOnAddClick();
+                    viewModelOnAddClick = viewModel.getOnAddClick();
                 }
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // With a null view model, both adapters receive null handlers on every rebind.
-        cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelBackClick);
-        cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, viewModelAddClick);
+        cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarNavigationClick(this.toolbar, viewModelOnBackClick);
+        cn.wj.android.cashbook.databinding.adapter.ToolbarBindingAdapterKt.setToolbarMenuClick(this.toolbar, viewModelOnAddClick);
     }
   }
   // dirty flag

@@ -165,10 +165,10 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
         java.util.List<java.lang.String> viewModelTabs = null;
         cn.wj.android.cashbook.ui.record.viewmodel.TagRecordViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelRefreshingGetValue = null;
-        boolean viewModelRefreshingGetValueViewDataBindingSafeUnboxViewModelRefreshingGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue = false;
         java.lang.Integer viewModelCurrentItemGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRefreshing = null;
-        int viewModelCurrentItemGetValueViewDataBindingSafeUnboxViewModelCurrentItemGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitleStr = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentItem = null;
 
@@ -218,7 +218,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCurrentItem().getValue())
-                viewModelCurrentItemGetValueViewDataBindingSafeUnboxViewModelCurrentItemGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentItemGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentItemGetValue);
             }
             // safeUnbox turns a null Boolean into false, so a missing view model or value shows
             // not refreshing.
@@ -237,12 +237,12 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getRefreshing().getValue())
-                viewModelRefreshingGetValueViewDataBindingSafeUnboxViewModelRefreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshingGetValue);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.SwipeRefreshLayoutBindingAdapterKt.setRefreshing(this.srl, viewModelRefreshingGetValueViewDataBindingSafeUnboxViewModelRefreshingGetValue);
+            cn.wj.android.cashbook.databinding.adapter.SwipeRefreshLayoutBindingAdapterKt.setRefreshing(this.srl, androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGetValue);
         }
         // Colors and listeners don't depend on the view model, so they are set only on a full
         // rebind. The listeners read mViewModel when they fire.
@@ -254,7 +254,7 @@ public class ActivityTagRecordBindingImpl extends ActivityTagRecordBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.TabLayoutBindingAdapterKt.setCurrentItem(this.tabs, viewModelCurrentItemGetValueViewDataBindingSafeUnboxViewModelCurrentItemGetValue);
+            cn.wj.android.cashbook.databinding.adapter.TabLayoutBindingAdapterKt.setCurrentItem(this.tabs, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

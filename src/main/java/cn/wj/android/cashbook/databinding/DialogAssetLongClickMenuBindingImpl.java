@@ -115,9 +115,9 @@ public class DialogAssetLongClickMenuBindingImpl extends DialogAssetLongClickMen
             mDirtyFlags = 0;
         }
         cn.wj.android.cashbook.ui.asset.viewmodel.AssetLongClickMenuViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnHiddenClickKtKotlinFunction0Unit = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnEditClickKtKotlinFunction0Unit = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSortClickKtKotlinFunction0Unit = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnHiddenClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnEditClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSortClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -126,16 +126,16 @@ public class DialogAssetLongClickMenuBindingImpl extends DialogAssetLongClickMen
                 // With a null view model all three callbacks stay null and are passed to the
                 // adapter as null.
                 if (viewModel != null) {
-                    viewModelOnHiddenClickKtKotlinFunction0Unit = viewModel.getOnHiddenClick();
-                    viewModelOnEditClickKtKotlinFunction0Unit = viewModel.getOnEditClick();
-                    viewModelOnSortClickKtKotlinFunction0Unit = viewModel.getOnSortClick();
+                    viewModelOnHiddenClick = viewModel.getOnHiddenClick();
+                    viewModelOnEditClick = viewModel.getOnEditClick();
+                    viewModelOnSortClick = viewModel.getOnSortClick();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelOnEditClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView2, viewModelOnSortClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelOnHiddenClickKtKotlinFunction0Unit, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelOnEditClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView2, viewModelOnSortClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelOnHiddenClick, null);
         }
     }
 }

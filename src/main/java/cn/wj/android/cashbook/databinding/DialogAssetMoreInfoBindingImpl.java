@@ -173,9 +173,9 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
         cn.wj.android.cashbook.ui.asset.viewmodel.AssetMoreInfoViewModel viewModel = mViewModel;
         java.lang.String viewModelOpenBankStrGetValue = null;
         java.lang.Boolean viewModelHasOpenBankGetValue = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnOpenBankClickKtKotlinFunction0Unit = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCardNoClickKtKotlinFunction0Unit = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCopyAllClickKtKotlinFunction0Unit = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnOpenBankClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCardNoClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCopyAllClick = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCardNoStr = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasCardNo = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOpenBankStr = null;
@@ -239,9 +239,9 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
 
 
                     if (viewModel != null) {
-                        viewModelOnOpenBankClickKtKotlinFunction0Unit = viewModel.getOnOpenBankClick();
-                        viewModelOnCardNoClickKtKotlinFunction0Unit = viewModel.getOnCardNoClick();
-                        viewModelOnCopyAllClickKtKotlinFunction0Unit = viewModel.getOnCopyAllClick();
+                        viewModelOnOpenBankClick = viewModel.getOnOpenBankClick();
+                        viewModelOnCardNoClick = viewModel.getOnCardNoClick();
+                        viewModelOnCopyAllClick = viewModel.getOnCopyAllClick();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -271,9 +271,9 @@ public class DialogAssetMoreInfoBindingImpl extends DialogAssetMoreInfoBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.TextInputLayoutBindingAdapterKt.setOnEndIconClick(this.tilCardNo, viewModelOnCardNoClickKtKotlinFunction0Unit);
-            cn.wj.android.cashbook.databinding.adapter.TextInputLayoutBindingAdapterKt.setOnEndIconClick(this.tilOpenBank, viewModelOnOpenBankClickKtKotlinFunction0Unit);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.tvCopyAll, viewModelOnCopyAllClickKtKotlinFunction0Unit, null);
+            cn.wj.android.cashbook.databinding.adapter.TextInputLayoutBindingAdapterKt.setOnEndIconClick(this.tilCardNo, viewModelOnCardNoClick);
+            cn.wj.android.cashbook.databinding.adapter.TextInputLayoutBindingAdapterKt.setOnEndIconClick(this.tilOpenBank, viewModelOnOpenBankClick);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.tvCopyAll, viewModelOnCopyAllClick, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -110,9 +110,9 @@ public class DialogAssetMoreMenuBindingImpl extends DialogAssetMoreMenuBinding {
             mDirtyFlags = 0;
         }
         cn.wj.android.cashbook.ui.asset.viewmodel.AssetMoreMenuViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCloseClickKtKotlinFunction0Unit = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnAddClickKtKotlinFunction0Unit = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnInvisibleAssetClickKtKotlinFunction0Unit = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnCloseClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnAddClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnInvisibleAssetClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -121,9 +121,9 @@ public class DialogAssetMoreMenuBindingImpl extends DialogAssetMoreMenuBinding {
                 // With a null view model every callback stays null and is passed to the adapter as
                 // null.
                 if (viewModel != null) {
-                    viewModelOnCloseClickKtKotlinFunction0Unit = viewModel.getOnCloseClick();
-                    viewModelOnAddClickKtKotlinFunction0Unit = viewModel.getOnAddClick();
-                    viewModelOnInvisibleAssetClickKtKotlinFunction0Unit = viewModel.getOnInvisibleAssetClick();
+                    viewModelOnCloseClick = viewModel.getOnCloseClick();
+                    viewModelOnAddClick = viewModel.getOnAddClick();
+                    viewModelOnInvisibleAssetClick = viewModel.getOnInvisibleAssetClick();
                 }
         }
         // Each action has two click targets. Close is on fabMore and the root view,
@@ -131,12 +131,12 @@ public class DialogAssetMoreMenuBindingImpl extends DialogAssetMoreMenuBinding {
         // action means changing both of its targets.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.fabAdd, viewModelOnAddClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.fabInvisible, viewModelOnInvisibleAssetClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.fabMore, viewModelOnCloseClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnCloseClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelOnInvisibleAssetClickKtKotlinFunction0Unit, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView5, viewModelOnAddClickKtKotlinFunction0Unit, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.fabAdd, viewModelOnAddClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.fabInvisible, viewModelOnInvisibleAssetClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.fabMore, viewModelOnCloseClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnCloseClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelOnInvisibleAssetClick, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView5, viewModelOnAddClick, null);
         }
     }
 }

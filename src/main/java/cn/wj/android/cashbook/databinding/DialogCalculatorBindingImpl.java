@@ -165,7 +165,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
         cn.wj.android.cashbook.ui.record.viewmodel.CalculatorViewModel viewModel = mViewModel;
         kotlin.jvm.functions.Function0 viewModelOnConfirmClick = null;
         androidx.lifecycle.LiveData<java.lang.String> parentViewModelCurrencySymbol = null;
-        int parentViewModelPrimaryTintViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue0 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> parentViewModelPrimaryTint = null;
 
         // 0x29 = currency symbol 0x1 | parentViewModel 0x8 | all 0x20.
@@ -206,7 +206,7 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(parentViewModel.primaryTint.getValue())
-                parentViewModelPrimaryTintViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue0 = androidx.databinding.ViewDataBinding.safeUnbox(parentViewModelPrimaryTintGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue = androidx.databinding.ViewDataBinding.safeUnbox(parentViewModelPrimaryTintGetValue);
         }
         // 0x30 = viewModel 0x10 | all 0x20. onConfirmClick is not observed, so it only refreshes
         // when a view model is set.
@@ -249,8 +249,8 @@ public class DialogCalculatorBindingImpl extends DialogCalculatorBinding {
             // The calculator view gets the raw Integer, which may be null.
             cn.wj.android.cashbook.widget.calculator.CalculatorViewBindingAdapterKt.bindEqualsBackgroundTint(this.cv, parentViewModelPrimaryTintGetValue);
             // Text colors use the unboxed tint, so a null tint becomes color int 0.
-            this.mboundView1.setTextColor(parentViewModelPrimaryTintViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue0);
-            this.mboundView2.setTextColor(parentViewModelPrimaryTintViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue0);
+            this.mboundView1.setTextColor(androidxDatabindingViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue);
+            this.mboundView2.setTextColor(androidxDatabindingViewDataBindingSafeUnboxParentViewModelPrimaryTintGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

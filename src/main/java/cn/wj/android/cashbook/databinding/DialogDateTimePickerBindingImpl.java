@@ -251,7 +251,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
         kotlin.jvm.functions.Function0 viewModelOnConfirmClick = null;
         kotlin.jvm.functions.Function0 viewModelOnTransClick = null;
         cn.wj.android.cashbook.ui.record.viewmodel.DateTimePickerViewModel viewModel = mViewModel;
-        boolean viewModelShowDateGetValue1BooleanTrueViewModelShowDateGetValue22 = false;
+        boolean notViewModelShowDateGetValue = false;
 
         // 0x3f covers all six bits, so nothing is read when no bit is set.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -296,7 +296,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showDate.getValue())
-                    viewModelShowDateGetValue1BooleanTrueViewModelShowDateGetValue22 = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowDateGetValue);
+                    notViewModelShowDateGetValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowDateGetValue);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
@@ -361,7 +361,7 @@ public class DialogDateTimePickerBindingImpl extends DialogDateTimePickerBinding
             // negation.
             cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.chipToday, viewModelShowDateGetValue, null);
             cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.datePicker, viewModelShowDateGetValue, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.timePicker, java.lang.Boolean.valueOf(viewModelShowDateGetValue1BooleanTrueViewModelShowDateGetValue22), null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.timePicker, java.lang.Boolean.valueOf(notViewModelShowDateGetValue), null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

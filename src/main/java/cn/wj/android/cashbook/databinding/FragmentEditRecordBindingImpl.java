@@ -75,7 +75,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
 
                     // The primitive is boxed into a Boolean, so the holder always receives TRUE or
                     // FALSE and never null.
-                    viewModelChargeChecked.setValue((((chipChargeIsChecked)) ? (java.lang.Boolean.valueOf(true)) : (java.lang.Boolean.valueOf(false))));
+                    viewModelChargeChecked.setValue(((boolean) (chipChargeIsChecked)));
                 }
             }
         }
@@ -107,7 +107,7 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
                 viewModelReimbursableCheckedJavaLangObjectNull = (viewModelReimbursableChecked) != (null);
                 if (viewModelReimbursableCheckedJavaLangObjectNull) {
 
-                    viewModelReimbursableChecked.setValue((((chipReimbursableIsChecked)) ? (java.lang.Boolean.valueOf(true)) : (java.lang.Boolean.valueOf(false))));
+                    viewModelReimbursableChecked.setValue(((boolean) (chipReimbursableIsChecked)));
                 }
             }
         }
@@ -684,8 +684,6 @@ public class FragmentEditRecordBindingImpl extends FragmentEditRecordBinding  {
         // 0x3fffff covers bits 0 to 21, every bit that mDirtyFlags can hold. Bits 22 and 23 are
         // only added inside this block.
         if ((dirtyFlags & 0x3fffffL) != 0) {
-            // read viewModel
-            viewModel = mViewModel;
 
 
             // Each mask is the property's own bit ORed with 0x300000, which is bit 20 (viewModel

@@ -109,30 +109,30 @@ public class RecyclerItemAssetClassificationBindingImpl extends RecyclerItemAsse
         }
         cn.wj.android.cashbook.data.enums.AssetClassificationEnum item = mItem;
         cn.wj.android.cashbook.interfaces.AssetClassificationListClickListener viewModel = mViewModel;
-        kotlin.jvm.functions.Function1 viewModelOnItemClickInvoke7 = null;
-        int ItemLogoResId = 0;
-        java.lang.Integer ItemNameResId1 = 0;
+        kotlin.jvm.functions.Function1 viewModelOnItemClick = null;
+        int itemLogoResId = 0;
+        java.lang.Integer itemNameResId = 0;
 
         // Example: after only setViewModel, dirtyFlags is 0x2. This test fails, while the 0x7 test
         // passes.
         if ((dirtyFlags & 0x5L) != 0) {
                     // read item != null ? item.logoResId : 0
-                    ItemLogoResId = (((item) != (null)) ? (item.getLogoResId()) : (0));
+                    itemLogoResId = (((item) != (null)) ? (item.getLogoResId()) : (0));
                     // read item != null ? item.nameResId : 0
-                    ItemNameResId1 = (((item) != (null)) ? (item.getNameResId()) : (0));
+                    itemNameResId = (((item) != (null)) ? (item.getNameResId()) : (0));
         }
         if ((dirtyFlags & 0x7L) != 0) {
                     // read viewModel != null ? viewModel.getOnItemClick() : null
-                    viewModelOnItemClickInvoke7 = (((viewModel) != (null)) ? (viewModel.getOnItemClick()) : (null));
+                    viewModelOnItemClick = (((viewModel) != (null)) ? (viewModel.getOnItemClick()) : (null));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.src(this.ivLogo, ItemLogoResId);
-            cn.wj.android.cashbook.databinding.adapter.TextViewBindingAdapterKt.setText(this.tvName, ItemNameResId1);
+            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.src(this.ivLogo, itemLogoResId);
+            cn.wj.android.cashbook.databinding.adapter.TextViewBindingAdapterKt.setText(this.tvName, itemNameResId);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The click binding depends on both item and viewModel, so it reruns when either one
             // changes.
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnItemClickInvoke7, item, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnItemClick, item, null);
         }
     }
     // dirty flag

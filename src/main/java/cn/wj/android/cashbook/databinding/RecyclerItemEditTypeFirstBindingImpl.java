@@ -175,12 +175,12 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
         cn.wj.android.cashbook.data.entity.TypeEntity item = mItem;
         cn.wj.android.cashbook.ui.type.viewmodel.TypeListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean itemExpand = null;
-        java.lang.String itemIconResNameAndroidCashbookDataEntityTypeEntity0IconResName = null;
-        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.TypeEntity, kotlin.Unit> viewModelOnTypeMenuClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnTypeMenuClick = null;
+        java.lang.String itemIconResName = null;
+        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.TypeEntity, kotlin.Unit> viewModelOnTypeMenuClick = null;
         boolean itemExpandGet = false;
-        java.lang.String itemNameAndroidCashbookDataEntityTypeEntity0Name = null;
-        boolean itemShowMoreAndroidCashbookDataEntityTypeEntity0ShowMore1 = false;
-        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.TypeEntity, kotlin.Unit> viewModelOnFirstTypeItemClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnFirstTypeItemClick = null;
+        java.lang.String itemName = null;
+        boolean itemShowMore = false;
+        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.TypeEntity, kotlin.Unit> viewModelOnFirstTypeItemClick = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -208,11 +208,11 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
 
                     if (item != null) {
                         // read item.iconResName
-                        itemIconResNameAndroidCashbookDataEntityTypeEntity0IconResName = item.getIconResName();
+                        itemIconResName = item.getIconResName();
                         // read item.name
-                        itemNameAndroidCashbookDataEntityTypeEntity0Name = item.getName();
+                        itemName = item.getName();
                         // read item.showMore
-                        itemShowMoreAndroidCashbookDataEntityTypeEntity0ShowMore1 = item.getShowMore();
+                        itemShowMore = item.getShowMore();
                     }
             }
             // 0xe = full | viewModel | item. The item is included because both click handlers
@@ -221,9 +221,9 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
 
                     if (viewModel != null) {
                         // read viewModel.onTypeMenuClick
-                        viewModelOnTypeMenuClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnTypeMenuClick = viewModel.getOnTypeMenuClick();
+                        viewModelOnTypeMenuClick = viewModel.getOnTypeMenuClick();
                         // read viewModel.onFirstTypeItemClick
-                        viewModelOnFirstTypeItemClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnFirstTypeItemClick = viewModel.getOnFirstTypeItemClick();
+                        viewModelOnFirstTypeItemClick = viewModel.getOnFirstTypeItemClick();
                     }
 
 
@@ -238,17 +238,17 @@ public class RecyclerItemEditTypeFirstBindingImpl extends RecyclerItemEditTypeFi
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.ivArrow, itemShowMoreAndroidCashbookDataEntityTypeEntity0ShowMore1, false);
-            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.setImageResource(this.ivIcon, itemIconResNameAndroidCashbookDataEntityTypeEntity0IconResName);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.ivMore, itemShowMoreAndroidCashbookDataEntityTypeEntity0ShowMore1, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNameAndroidCashbookDataEntityTypeEntity0Name);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.ivArrow, itemShowMore, false);
+            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.setImageResource(this.ivIcon, itemIconResName);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.ivMore, itemShowMore, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Each click handler receives the row's item. With a null viewModel, a null function
             // is passed to the adapter.
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelOnFirstTypeItemClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnFirstTypeItemClick, item, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView6, viewModelOnTypeMenuClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnTypeMenuClick, item, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelOnFirstTypeItemClick, item, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView6, viewModelOnTypeMenuClick, item, null);
         }
         // Only a full refresh sets 0x8, so nested scrolling is switched off once per
         // invalidateAll(), not on every data change.

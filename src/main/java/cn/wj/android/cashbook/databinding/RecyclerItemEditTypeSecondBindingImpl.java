@@ -128,9 +128,9 @@ public class RecyclerItemEditTypeSecondBindingImpl extends RecyclerItemEditTypeS
         }
         cn.wj.android.cashbook.data.entity.TypeEntity item = mItem;
         cn.wj.android.cashbook.ui.type.viewmodel.TypeListViewModel viewModel = mViewModel;
-        java.lang.String itemNameAndroidCashbookDataEntityTypeEntity0Name = null;
-        java.lang.String itemIconResNameAndroidCashbookDataEntityTypeEntity0IconResName = null;
-        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.TypeEntity, kotlin.Unit> viewModelOnTypeMenuClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnTypeMenuClick = null;
+        java.lang.String itemName = null;
+        java.lang.String itemIconResName = null;
+        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.TypeEntity, kotlin.Unit> viewModelOnTypeMenuClick = null;
 
         // 0x7 = any bit. All reads below are skipped when nothing is dirty.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -141,9 +141,9 @@ public class RecyclerItemEditTypeSecondBindingImpl extends RecyclerItemEditTypeS
 
                     if (item != null) {
                         // read item.name
-                        itemNameAndroidCashbookDataEntityTypeEntity0Name = item.getName();
+                        itemName = item.getName();
                         // read item.iconResName
-                        itemIconResNameAndroidCashbookDataEntityTypeEntity0IconResName = item.getIconResName();
+                        itemIconResName = item.getIconResName();
                     }
 
 
@@ -153,20 +153,20 @@ public class RecyclerItemEditTypeSecondBindingImpl extends RecyclerItemEditTypeS
                     // the item.
                     if (viewModel != null) {
                         // read viewModel.onTypeMenuClick
-                        viewModelOnTypeMenuClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnTypeMenuClick = viewModel.getOnTypeMenuClick();
+                        viewModelOnTypeMenuClick = viewModel.getOnTypeMenuClick();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Tapping anywhere on the row calls onTypeMenuClick with this item. A null viewModel
             // passes a null function.
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnTypeMenuClickAndroidCashbookUiTypeViewmodelTypeListViewModel1OnTypeMenuClick, item, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnTypeMenuClick, item, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // A null item passes null for both the icon name and the text.
-            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.setImageResource(this.mboundView1, itemIconResNameAndroidCashbookDataEntityTypeEntity0IconResName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNameAndroidCashbookDataEntityTypeEntity0Name);
+            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.setImageResource(this.mboundView1, itemIconResName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }
 }

@@ -143,19 +143,19 @@ public class RecyclerItemRecordBindingImpl extends RecyclerItemRecordBinding {
             mDirtyFlags = 0;
         }
         cn.wj.android.cashbook.data.entity.RecordEntity item = mItem;
-        java.lang.String AmountStr = null;
-        boolean ItemShowRemarkBoolean = false;
-        java.lang.String TypeStr = null;
-        java.lang.String RemarkStr = null;
-        java.lang.String TypeIconResIdStr = null;
-        java.lang.String AssetInfoStr = null;
+        java.lang.String itemAmountStr = null;
+        boolean itemShowRemark = false;
+        java.lang.String itemTypeStr = null;
+        java.lang.String itemRemarkStr = null;
+        java.lang.String itemTypeIconResIdStr = null;
+        java.lang.String itemAssetInfoStr = null;
         cn.wj.android.cashbook.interfaces.RecordListClickListener viewModel = mViewModel;
-        int AmountTextTint = 0;
-        java.lang.String AssociatedStr = null;
-        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.RecordEntity, kotlin.Unit> viewModelOnRecordItemLongClickAndroidCashbookInterfacesRecordListClickListener1OnRecordItemLongClick = null;
-        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.RecordEntity, kotlin.Unit> viewModelOnRecordItemClickAndroidCashbookInterfacesRecordListClickListener1OnRecordItemClick = null;
-        boolean ItemShowAssetInfoBoolean = false;
-        boolean ItemShowAssociatedBoolean = false;
+        int itemAmountTextTint = 0;
+        java.lang.String itemAssociatedStr = null;
+        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.RecordEntity, kotlin.Unit> viewModelOnRecordItemLongClick = null;
+        kotlin.jvm.functions.Function1<cn.wj.android.cashbook.data.entity.RecordEntity, kotlin.Unit> viewModelOnRecordItemClick = null;
+        boolean itemShowAssetInfo = false;
+        boolean itemShowAssociated = false;
 
         // 0x7 = any bit. All reads below are skipped when nothing is dirty.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -165,28 +165,28 @@ public class RecyclerItemRecordBindingImpl extends RecyclerItemRecordBinding {
             if ((dirtyFlags & 0x5L) != 0) {
 
                     // With a null item the strings stay null, every show flag stays false and
-                    // AmountTextTint stays 0.
+                    // itemAmountTextTint stays 0.
                     if (item != null) {
                         // read item.amountStr
-                        AmountStr = item.getAmountStr();
+                        itemAmountStr = item.getAmountStr();
                         // read item.showRemark
-                        ItemShowRemarkBoolean = item.getShowRemark();
+                        itemShowRemark = item.getShowRemark();
                         // read item.typeStr
-                        TypeStr = item.getTypeStr();
+                        itemTypeStr = item.getTypeStr();
                         // read item.remarkStr
-                        RemarkStr = item.getRemarkStr();
+                        itemRemarkStr = item.getRemarkStr();
                         // read item.typeIconResIdStr
-                        TypeIconResIdStr = item.getTypeIconResIdStr();
+                        itemTypeIconResIdStr = item.getTypeIconResIdStr();
                         // read item.assetInfoStr
-                        AssetInfoStr = item.getAssetInfoStr();
+                        itemAssetInfoStr = item.getAssetInfoStr();
                         // read item.amountTextTint
-                        AmountTextTint = item.getAmountTextTint();
+                        itemAmountTextTint = item.getAmountTextTint();
                         // read item.associatedStr
-                        AssociatedStr = item.getAssociatedStr();
+                        itemAssociatedStr = item.getAssociatedStr();
                         // read item.showAssociated
-                        ItemShowAssociatedBoolean = item.getShowAssociated();
+                        itemShowAssociated = item.getShowAssociated();
                         // read item.showAssetInfo
-                        ItemShowAssetInfoBoolean = item.getShowAssetInfo();
+                        itemShowAssetInfo = item.getShowAssetInfo();
                     }
             }
 
@@ -194,32 +194,32 @@ public class RecyclerItemRecordBindingImpl extends RecyclerItemRecordBinding {
                     // item.
                     if (viewModel != null) {
                         // read viewModel.onRecordItemLongClick
-                        viewModelOnRecordItemLongClickAndroidCashbookInterfacesRecordListClickListener1OnRecordItemLongClick = viewModel.getOnRecordItemLongClick();
+                        viewModelOnRecordItemLongClick = viewModel.getOnRecordItemLongClick();
                         // read viewModel.onRecordItemClick
-                        viewModelOnRecordItemClickAndroidCashbookInterfacesRecordListClickListener1OnRecordItemClick = viewModel.getOnRecordItemClick();
+                        viewModelOnRecordItemClick = viewModel.getOnRecordItemClick();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Click and long click are both set on the root row, and each handler receives this
             // item.
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnRecordItemClickAndroidCashbookInterfacesRecordListClickListener1OnRecordItemClick, item, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnLongClickUnit(this.mboundView0, viewModelOnRecordItemLongClickAndroidCashbookInterfacesRecordListClickListener1OnRecordItemLongClick, item);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnRecordItemClick, item, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnLongClickUnit(this.mboundView0, viewModelOnRecordItemLongClick, item);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.setImageResource(this.mboundView1, TypeIconResIdStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, TypeStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, RemarkStr);
+            cn.wj.android.cashbook.databinding.adapter.ImageViewBindingAdapterKt.setImageResource(this.mboundView1, itemTypeIconResIdStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRemarkStr);
             // The remark, associated and asset-info lines each follow their own show flag, so with
             // a null item all three are hidden.
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView3, ItemShowRemarkBoolean, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, AssociatedStr);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView4, ItemShowAssociatedBoolean, null);
-            cn.wj.android.cashbook.databinding.adapter.TextViewBindingAdapterKt.setTextColor(this.mboundView5, AmountTextTint);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, AmountStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, AssetInfoStr);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView6, ItemShowAssetInfoBoolean, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView3, itemShowRemark, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAssociatedStr);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView4, itemShowAssociated, null);
+            cn.wj.android.cashbook.databinding.adapter.TextViewBindingAdapterKt.setTextColor(this.mboundView5, itemAmountTextTint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemAssetInfoStr);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewVisibility(this.mboundView6, itemShowAssetInfo, null);
         }
     }
 }

@@ -144,7 +144,7 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
     java.lang.String itemIconResName = null;
     java.lang.String itemName = null;
     androidx.databinding.ObservableBoolean itemSelected = null;
-    boolean selectedGetValue = false;
+    boolean itemSelectedGet = false;
     cn.wj.android.cashbook.data.entity.TypeEntity item = mItem;
     boolean itemShowMore = false;
     cn.wj.android.cashbook.ui.type.viewmodel.ConsumptionTypeViewModel viewModel = mViewModel;
@@ -178,7 +178,7 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
             // unselected.
             if (itemSelected != null) {
                 // read item.selected.get()
-                selectedGetValue = itemSelected.get();
+                itemSelectedGet = itemSelected.get();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -197,9 +197,9 @@ public class RecyclerItemTypeBindingImpl extends RecyclerItemTypeBinding {
     }
     if ((dirtyFlags & 0xbL) != 0) {
 
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewSelected(this.ivIcon, selectedGetValue);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewSelected(this.ivMore, selectedGetValue);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewSelected(this.tvType, selectedGetValue);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewSelected(this.ivIcon, itemSelectedGet);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewSelected(this.ivMore, itemSelectedGet);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewSelected(this.tvType, itemSelectedGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
