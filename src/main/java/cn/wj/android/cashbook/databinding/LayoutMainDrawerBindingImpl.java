@@ -172,7 +172,7 @@ public class LayoutMainDrawerBindingImpl extends LayoutMainDrawerBinding {
         cn.wj.android.cashbook.ui.main.viewmodel.MainViewModel viewModel = mViewModel;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSettingClick = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnMyAssetClick = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelYszc = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnPrivacyPolicyClick = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnMyTagClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -192,8 +192,8 @@ public class LayoutMainDrawerBindingImpl extends LayoutMainDrawerBinding {
                         viewModelOnSettingClick = viewModel.getOnSettingClick();
                         // read viewModel.onMyAssetClick
                         viewModelOnMyAssetClick = viewModel.getOnMyAssetClick();
-                        // read viewModel.yszc
-                        viewModelYszc = viewModel.getYszc();
+                        // read viewModel.onPrivacyPolicyClick
+                        viewModelOnPrivacyPolicyClick = viewModel.getOnPrivacyPolicyClick();
                         // read viewModel.onMyTagClick
                         viewModelOnMyTagClick = viewModel.getOnMyTagClick();
                     }
@@ -222,7 +222,7 @@ public class LayoutMainDrawerBindingImpl extends LayoutMainDrawerBinding {
             cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView5, viewModelOnMyTagClick, null);
             cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView6, viewModelOnSettingClick, null);
             cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView7, viewModelOnAboutUsClick, null);
-            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView8, viewModelYszc, null);
+            cn.wj.android.cashbook.databinding.adapter.ViewBindingAdapterKt.setViewOnClick(this.mboundView8, viewModelOnPrivacyPolicyClick, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

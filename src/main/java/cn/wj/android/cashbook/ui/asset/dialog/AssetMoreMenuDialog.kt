@@ -33,7 +33,7 @@ class AssetMoreMenuDialog : BaseDialog<AssetMoreMenuViewModel, DialogAssetMoreMe
     }
 
     override fun doObserve() {
-        viewModel.showSelectAssetClassificationData.observe(this) {
+        viewModel.showSelectAssetClassificationEvent.observe(this) {
             // The next dialog goes on the activity's fragment manager, not one owned by this
             // dialog, so dismissing this menu right after does not remove it.
             SelectAssetClassificationDialog().show(requireActivity().supportFragmentManager)

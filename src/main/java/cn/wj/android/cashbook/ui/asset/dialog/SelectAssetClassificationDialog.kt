@@ -98,7 +98,7 @@ class SelectAssetClassificationDialog : BaseDialog<SelectAssetClassificationView
      * Returns this dialog so the call can be chained before showing it.
      */
     fun setOnClassificationSelectListener(
-        listener: (classification: ClassificationTypeEnum, assetClassification: AssetClassificationEnum) -> Unit,
+        listener: (type: ClassificationTypeEnum, classification: AssetClassificationEnum) -> Unit,
     ): SelectAssetClassificationDialog {
         // Only one listener is kept; a later call replaces the earlier one.
         onClassificationSelectListener = listener

@@ -11,11 +11,11 @@ import cn.wj.android.cashbook.ui.asset.activity.InvisibleAssetActivity
 class AssetMoreMenuViewModel : BaseViewModel() {
 
     /** 显示选择资产分类事件 */
-    val showSelectAssetClassificationData: MutableLiveData<Boolean> = MutableLiveData()
+    val showSelectAssetClassificationEvent: MutableLiveData<Boolean> = MutableLiveData()
 
     /** 添加资产点击 */
     val onAddClick: () -> Unit = {
-        showSelectAssetClassificationData.value = true
+        showSelectAssetClassificationEvent.value = true
     }
 
     /** 隐藏资产点击：宿主对话框只处理添加，这里直接打开隐藏资产并关闭菜单 */

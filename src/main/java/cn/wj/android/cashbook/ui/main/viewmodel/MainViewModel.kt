@@ -108,7 +108,7 @@ class MainViewModel(private val mainRepository: MainRepository) : BaseViewModel(
     val onAboutUsClick: () -> Unit = { jump { AboutUsActivity.actionStart(it) } }
 
     /** 隐私政策 */
-    val yszc: () -> Unit = { jump { MarkdownActivity.actionStart(it, MarkdownTypeEnum.PRIVACY_POLICY) } }
+    val onPrivacyPolicyClick: () -> Unit = { jump { MarkdownActivity.actionStart(it, MarkdownTypeEnum.PRIVACY_POLICY) } }
 
     /** 记录点击：显示详情 */
     override val onRecordItemClick: (RecordEntity) -> Unit = { showRecordDetailsDialogEvent.value = it }
