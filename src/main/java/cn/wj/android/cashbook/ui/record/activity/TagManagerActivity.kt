@@ -10,7 +10,6 @@ import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityTagManagerBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
-import cn.wj.android.cashbook.databinding.RecyclerItemTagListBinding
 import cn.wj.android.cashbook.ui.record.dialog.EditTagDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.TagManagerViewModel
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
@@ -42,7 +41,7 @@ class TagManagerActivity : BaseActivity<TagManagerViewModel, ActivityTagManagerB
   /**
    * 该函数在 Activity 创建时调用
    *
-   * @param savedInstanceState 上一次 Activity 装填
+   * @param savedInstanceState 上一次 Activity 状态
    */
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -84,7 +83,7 @@ class TagManagerActivity : BaseActivity<TagManagerViewModel, ActivityTagManagerB
       // 查找到对应显示View
       when (val viewHolder = binding.rvTag.findViewHolderForAdapterPosition(position)) {
         is SimpleRvListAdapter.ViewHolder -> {
-          (viewHolder.mBinding as? RecyclerItemTagListBinding)?.also { binding ->
+          viewHolder.mBinding.also { binding ->
             PopupMenu(this, binding.root).apply {
               // Only reached when the tag's row is currently bound: a tag no longer in the list
               // gives index -1 and a row scrolled out of view has no holder, so no menu appears.

@@ -44,16 +44,15 @@ class TagRecordActivity : BaseActivity<TagRecordViewModel, ActivityTagRecordBind
   /**
    * 该函数在 Activity 创建时调用
    *
-   * @param savedInstanceState 上一次 Activity 装填
+   * @param savedInstanceState 上一次 Activity 状态
    */
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_tag_record)
     // 获取Intent传值并保存，获取TagEntity类型的数据
-    val data: TagEntity? = intent.getParcelableExtra(ACTION_SELECTED)
     // Null when the activity is launched without the extra. It is read from the intent on every
     // creation, so a recreated activity gets the tag the same way.
-    viewModel.tagData.value = data
+    viewModel.tagData.value = intent.getParcelableExtra(ACTION_SELECTED)
     // 设置列表样式
     binding.rv.also { rv ->
       rv.layoutManager = WrapContentLinearLayoutManager()

@@ -51,8 +51,8 @@ class EditRecordViewModel(private val recordRepository: RecordRepository) : Base
     val primaryTint: LiveData<Int> = currentItem.map {
         CashbookApplication.instance.getColor(
             when (it) {
-                0 -> R.color.color_record_expenditure
-                1 -> R.color.color_record_income
+                INDEX_EXPENDITURE -> R.color.color_record_expenditure
+                INDEX_INCOME -> R.color.color_record_income
                 else -> R.color.color_record_transfer
             },
         )

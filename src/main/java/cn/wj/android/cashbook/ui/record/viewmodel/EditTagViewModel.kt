@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.record.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import cn.wj.android.cashbook.R
@@ -30,7 +31,7 @@ class EditTagViewModel(private val repository: RecordRepository) : BaseViewModel
 
     /** 取消点击 */
     val onCancelClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 确认点击：名称不能为空，也不能与其它标签重名 */

@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.record.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import cn.wj.android.cashbook.base.ui.BaseViewModel
 
@@ -19,7 +20,7 @@ class SelectYearMonthViewModel : BaseViewModel() {
 
     /** 取消点击 */
     val onCancelClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 确认点击 */

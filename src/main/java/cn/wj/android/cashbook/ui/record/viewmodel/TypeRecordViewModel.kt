@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.record.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -61,7 +62,7 @@ class TypeRecordViewModel(private val repository: RecordRepository) : BaseViewMo
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     override val onRecordItemClick: (RecordEntity) -> Unit = { record ->

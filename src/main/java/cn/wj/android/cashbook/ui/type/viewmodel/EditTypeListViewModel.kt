@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.type.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import cn.wj.android.cashbook.base.ui.BaseViewModel
 
@@ -16,7 +17,7 @@ class EditTypeListViewModel : BaseViewModel() {
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 新增一级分类点击 */

@@ -63,7 +63,7 @@ class EditTypeViewModel(private val typeRepository: TypeRepository) : BaseViewMo
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 图标分组点击 */

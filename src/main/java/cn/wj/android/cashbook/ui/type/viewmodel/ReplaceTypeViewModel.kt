@@ -45,7 +45,7 @@ class ReplaceTypeViewModel(private val typeRepository: TypeRepository) : BaseVie
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 分类点击：选为替换分类 */

@@ -25,7 +25,7 @@ class SelectFirstTypeViewModel(private val typeRepository: TypeRepository) : Bas
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 一级分类点击：放到其下并关闭 */
