@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.asset.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import cn.wj.android.cashbook.CashbookApplication
 import cn.wj.android.cashbook.base.ui.BaseViewModel
@@ -21,11 +22,11 @@ class AssetMoreMenuViewModel : BaseViewModel() {
     /** 隐藏资产点击：宿主对话框只处理添加，这里直接打开隐藏资产并关闭菜单 */
     val onInvisibleAssetClick: () -> Unit = {
         InvisibleAssetActivity.actionStart(CashbookApplication.instance)
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 关闭点击 */
     val onCloseClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 }

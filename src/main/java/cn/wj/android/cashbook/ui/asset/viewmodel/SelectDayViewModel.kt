@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.asset.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import cn.wj.android.cashbook.base.ui.BaseViewModel
 
@@ -16,7 +17,7 @@ class SelectDayViewModel : BaseViewModel() {
 
     /** 取消点击 */
     val onCancelClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 确认点击 */

@@ -76,7 +76,7 @@ class EditBooksViewModel(private val booksRepository: BooksRepository) : BaseVie
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 货币点击 */

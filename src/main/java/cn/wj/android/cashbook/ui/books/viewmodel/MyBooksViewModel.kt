@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.books.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import cn.wj.android.cashbook.R
@@ -30,7 +31,7 @@ class MyBooksViewModel(private val repository: BooksRepository) : BaseViewModel(
 
     /** 返回点击 */
     val onBackClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 新建账本点击 */

@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.ui.general.viewmodel
 
+import android.app.Activity
 import android.text.SpannableString
 import android.view.Gravity
 import androidx.databinding.ObservableBoolean
@@ -76,13 +77,13 @@ class GeneralViewModel : BaseViewModel() {
 
     /** 背景点击，关闭对话框 */
     val onBackgroundClick: () -> Unit = {
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 取消点击 */
     val onNegativeClick: () -> Unit = {
         negativeAction?.invoke()
-        finishEvent.value = 0
+        finishEvent.value = Activity.RESULT_CANCELED
     }
 
     /** 确认点击 */
