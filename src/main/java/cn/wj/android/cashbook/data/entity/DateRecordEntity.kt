@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.data.entity
 
+import android.text.format.DateUtils
 import cn.wj.android.cashbook.R
 import cn.wj.android.cashbook.data.model.MonthSumModel
 import java.util.Calendar
@@ -15,7 +16,7 @@ data class DateRecordEntity(
     val list: List<RecordEntity>,
 ) {
 
-    /** 日期文本，今天、昨天带提示，如 `15日 今天` */
+    /** 日期文本，今天、昨天带提示，如 `01月15日 今天` */
     val date: String
         get() {
             val today = startOfDay(System.currentTimeMillis())
@@ -23,7 +24,7 @@ data class DateRecordEntity(
             return when (dayTime) {
                 today -> R.string.date_with_hint_format.dataString(day, R.string.today.dataString())
                 // 夏令时前后一天不是 24 小时，取今天 0 点前半天所在那天的 0 点
-                startOfDay(today - DAY_MS / 2) -> R.string.date_with_hint_format.dataString(day, R.string.yesterday.dataString())
+                startOfDay(today - DateUtils.DAY_IN_MILLIS / 2) -> R.string.date_with_hint_format.dataString(day, R.string.yesterday.dataString())
                 else -> R.string.date_with_hint_format.dataString(day, dayTime.formatTime("EEEE"))
             }
         }
@@ -36,8 +37,6 @@ data class DateRecordEntity(
         }
 
     companion object {
-        private const val DAY_MS = 24 * 60 * 60 * 1000L
-
         /** 把按时间倒序的 [records] 按天分组 */
         fun groupByDay(records: List<RecordEntity>): List<DateRecordEntity> =
             records.groupBy { startOfDay(it.recordTime) }.map { (day, list) -> DateRecordEntity(day, list) }

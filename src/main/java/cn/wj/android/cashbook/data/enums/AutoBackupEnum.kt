@@ -1,5 +1,6 @@
 package cn.wj.android.cashbook.data.enums
 
+import android.text.format.DateUtils
 import cn.wj.android.cashbook.R
 
 /**
@@ -16,8 +17,8 @@ enum class AutoBackupEnum(val textResId: Int, val intervalMs: Long) {
     EVERY_START(R.string.auto_backup_every_start, 0L),
 
     /** 每天 */
-    EVERY_DAY(R.string.auto_backup_every_day, 24 * 60 * 60 * 1000L),
+    EVERY_DAY(R.string.auto_backup_every_day, DateUtils.DAY_IN_MILLIS),
 
     /** 每周 */
-    EVERY_WEEK(R.string.auto_backup_every_week, 7 * 24 * 60 * 60 * 1000L),
+    EVERY_WEEK(R.string.auto_backup_every_week, DateUtils.WEEK_IN_MILLIS),
 }

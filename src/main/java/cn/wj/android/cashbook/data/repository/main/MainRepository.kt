@@ -31,7 +31,7 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 /**
- * 首页相关数据：当前账本、当月记录与收支合计
+ * 首页相关数据（当前账本、当月记录）、备份与恢复、版本更新
  */
 class MainRepository : Repository() {
 
