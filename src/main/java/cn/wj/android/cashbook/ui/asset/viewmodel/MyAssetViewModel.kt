@@ -162,6 +162,6 @@ class MyAssetViewModel(private val assetRepository: AssetRepository) : AssetList
         }
 
         private fun sumOf(assets: List<AssetEntity>): BigDecimal =
-            assets.fold(BigDecimal.ZERO) { sum, it -> sum + it.balance.toAmount() }
+            assets.fold(BigDecimal.ZERO) { sum, asset -> sum + asset.balance.toAmount() }
     }
 }

@@ -10,6 +10,7 @@ import cn.wj.android.cashbook.data.entity.TagEntity
 import cn.wj.android.cashbook.data.model.NoDataModel
 import cn.wj.android.cashbook.databinding.ActivityTagManagerBinding
 import cn.wj.android.cashbook.databinding.LayoutNoDataBinding
+import cn.wj.android.cashbook.databinding.RecyclerItemTagListBinding
 import cn.wj.android.cashbook.ui.record.dialog.EditTagDialog
 import cn.wj.android.cashbook.ui.record.viewmodel.TagManagerViewModel
 import cn.wj.android.cashbook.widget.recyclerview.adapter.simple.SimpleRvListAdapter
@@ -83,13 +84,13 @@ class TagManagerActivity : BaseActivity<TagManagerViewModel, ActivityTagManagerB
       // 查找到对应显示View
       when (val viewHolder = binding.rvTag.findViewHolderForAdapterPosition(position)) {
         is SimpleRvListAdapter.ViewHolder -> {
-          viewHolder.mBinding.also { binding ->
+          (viewHolder.mBinding as? RecyclerItemTagListBinding)?.also { binding ->
             PopupMenu(this, binding.root).apply {
               // Only reached when the tag's row is currently bound: a tag no longer in the list
               // gives index -1 and a row scrolled out of view has no holder, so no menu appears.
               inflate(R.menu.menu_tag_list_more)
-              setOnMenuItemClickListener { menu ->
-                when (menu.itemId) {
+              setOnMenuItemClickListener { item ->
+                when (item.itemId) {
                   // 点击删除
                   R.id.delete -> viewModel.deleteTag(tag)
                   // 点击修改

@@ -26,8 +26,7 @@ class EditTypeMenuDialog : BaseDialog<EditTypeMenuViewModel, DialogEditTypeMenuB
     private var onMenuClick: ((Int) -> Unit)? = null
 
     override fun initView() {
-        val type = requireArguments().getParcelable<TypeEntity>(ACTION_SELECTED)
-        viewModel.firstType.value = type?.first ?: true
+        viewModel.firstType.value = requireArguments().getParcelable<TypeEntity>(ACTION_SELECTED)?.first ?: true
     }
 
     override fun doObserve() {
